@@ -1,0 +1,35 @@
+package pl.pellelin.emar_d205.common.cashRegister.printoBus;
+
+public enum EPrintoBusPercentDiscountCalculationType {
+
+	DUO_PRO,
+	EMAR_105;
+
+	public short getShortValue()
+	{
+		switch(this)
+		{
+			case DUO_PRO:
+				return 0;
+			case EMAR_105:
+				return 1;
+			default:
+				return 0;
+		}
+	}
+
+	/**
+	 * This is not the inverse of getShortValue: only 2 yields EMAR_105, and 1 and every other code
+	 * yield DUO_PRO.
+	 */
+	public static EPrintoBusPercentDiscountCalculationType valueOf(int value)
+	{
+		switch(value)
+		{
+			case 2:
+				return EPrintoBusPercentDiscountCalculationType.EMAR_105;
+			default:
+				return EPrintoBusPercentDiscountCalculationType.DUO_PRO;
+		}
+	}
+}

@@ -1,0 +1,322 @@
+package pl.pellelin.emar_d205.common.security;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+
+import javax.crypto.SecretKey;
+
+/**
+ * Contains the keyStore. It can persist into NKeyStore.store.
+ * It can store and get the Keys.
+ */
+public class NKeyStore extends NConfigurableKeyStore {
+	/**
+	 * The keyStore password.
+	 */
+	private String password;
+	/**
+	 * The default keyStore type.
+	 */
+	private static final String DEFAULT_TYPE = "JCEKS";
+	/**
+	 * The default keyStore path to store on hdd.
+	 */
+	private static final String DEFAULT_PATH_TO_STORE = "NKeyStore.store";
+	/**
+	 * The default keyStore password.
+	 */
+	private static final String DEFAULT_PASSWORD = "CHANGE_ME_KEYSTORE_PASSWORD";
+	/**
+	 * The default alias to get and set key to default key field.
+	 */
+	private static final String DEFAULT_ALIAS = "key";
+
+	/**
+	 * Opens the store file as an input stream.
+	 * 
+	 * @param pathToStore
+	 *            The store path.
+	 * @return The input stream of the store file.
+	 * @throws NKeyStoreNotExistsException
+	 *             If the store doesn't exist.
+	 */
+	private static InputStream getStoreInputStream(String pathToStore)
+			throws NKeyStoreNotExistsException {
+		// Existence is checked first so a missing file maps to NKeyStoreNotExistsException and not
+		// to a generic store error.
+		File fileStore = new File(pathToStore);
+		if (!fileStore.exists())
+			throw new NKeyStoreNotExistsException();
+		try {
+			return new FileInputStream(fileStore);
+		} catch (FileNotFoundException e) {
+			// The file can still be unopenable after the check passes; that case maps to the same
+			// exception.
+			throw new NKeyStoreNotExistsException();
+		}
+	}
+	/**
+	 * {@inheritDoc}.
+	 **/
+	public Key getDefaultKey() throws NKeyStoreException
+	{
+		// Always uses the default key password. Keys saved through storeAsDefaultKey use the store
+		// password, so the two match only when the store was opened with the default password.
+		return this.getKey(DEFAULT_ALIAS, DEFAULT_PASSWORD);
+	}
+
+	/**
+	 * The default constructor. Create a NKeystore from default path
+	 * \NKeyStore.store,
+	 * with default password and default type JCEKS.
+	 * 
+	 * @throws NKeyStoreNotExistsException
+	 *             If the store doesn't exist.
+	 * @throws NKeyStoreException
+	 *             On store level error.
+	 */
+	public NKeyStore() throws NKeyStoreNotExistsException, NKeyStoreException {
+		// A relative path, resolved against the working directory of the process.
+		this(DEFAULT_PASSWORD, DEFAULT_PATH_TO_STORE, DEFAULT_TYPE);
+	}
+
+	/**
+	 * Create a NKeystore from selected path, with default password and default
+	 * type JCEKS.
+	 * 
+	 * @param pathToStore
+	 *            The store path e.g. "C:/NKeyStore.store".
+	 * @throws NKeyStoreNotExistsException
+	 *             If the store doesn't exist.
+	 * @throws NKeyStoreException
+	 *             On store level error.
+	 */
+	public NKeyStore(String pathToStore) throws NKeyStoreNotExistsException,
+			NKeyStoreException {
+		this(DEFAULT_PASSWORD, pathToStore, DEFAULT_TYPE);
+	}
+
+	/**
+	 * Create a NKeystore from selected path, with selected password and type.
+	 * 
+	 * @param password
+	 *            The password of store.
+	 * @param pathToStore
+	 *            The store path e.g. "C:/NKeyStore.store".
+	 * @param type
+	 *            The Store type e.g. JCEKS.
+	 * @throws NKeyStoreNotExistsException
+	 *             If the store doesn't exist.
+	 * @throws NKeyStoreException
+	 *             On store level error.
+	 */
+	public NKeyStore(String password, String pathToStore, String type)
+			throws NKeyStoreNotExistsException, NKeyStoreException {
+		// The superclass loads and then closes this stream. The password is kept only if loading
+		// succeeded.
+		super(password, getStoreInputStream(pathToStore), type);
+		this.password = password;
+	}
+
+	/**
+	 * Creates a new KeyStore file with selected parameters
+	 * 
+	 * @param password
+	 *            - KeyStore password
+	 * @param pathToStore
+	 *            - certificate's .store file path
+	 * @param type
+	 *            - certificate type (JCEKS, PKCS12)
+	 * @return NKeyStore - created KeyStore object
+	 * @throws NKeyStoreException
+	 */
+	public static NKeyStore createStore(String password, String pathToStore,
+			String type) throws NKeyStoreException {
+		KeyStore store;
+		try {
+			store = KeyStore.getInstance(type);
+		} catch (KeyStoreException ex) {
+			throw new NKeyStoreException();
+		}
+		FileOutputStream fos;
+		try {
+			// load(null) initialises an empty store. Without it, store() throws KeyStoreException
+			// because the store is uninitialised.
+			store.load(null);
+			// Any existing file at this path is overwritten.
+			fos = new FileOutputStream(new File(pathToStore));
+			store.store(fos, password.toCharArray());
+		} catch (KeyStoreException ex) {
+			throw new NKeyStoreException();
+		} catch (NoSuchAlgorithmException ex) {
+			throw new NKeyStoreException();
+		} catch (CertificateException ex) {
+			throw new NKeyStoreException();
+		} catch (IOException ex) {
+			throw new NKeyStoreException();
+		}
+		// Closed before the file is reopened, so the new NKeyStore reads the fully written file.
+		try {
+			fos.close();
+		} catch (IOException ex) {
+			throw new NKeyStoreException();
+		}
+
+		// The file was just written, so a "not exists" result here is folded into
+		// NKeyStoreException.
+		try {
+			return new NKeyStore(password, pathToStore, type);
+		} catch (NKeyStoreNotExistsException e) {
+			throw new NKeyStoreException();
+		}
+	}
+
+	/**
+	 * Creates a new KeyStore file with store password, store path and type (see
+	 * constants)
+	 * 
+	 * @return NKeyStore - created KeyStore object
+	 * @throws NKeyStoreException
+	 */
+	public static NKeyStore createStore() throws NKeyStoreException {
+		return createStore(DEFAULT_PASSWORD, DEFAULT_PATH_TO_STORE, DEFAULT_TYPE);
+	}
+
+	/**
+	 * Creates a new KeyStore file with the selected store path and certificate
+	 * type (store password taken from constants)
+	 * 
+	 * @param pathToStore
+	 *            - path to .store file to create
+	 * @return NKeyStore - created KeyStore object
+	 * @throws NKeyStoreException
+	 */
+	public static NKeyStore createStore(String pathToStore)
+			throws NKeyStoreException {
+		return createStore(DEFAULT_PASSWORD, pathToStore, DEFAULT_TYPE);
+	}
+
+	/**
+	 * Save the key to keyStore with given alias and the store password.
+	 * 
+	 * @param key
+	 *            The key.
+	 * @param alias
+	 *            The alias.
+	 * @throws NKeyStoreException
+	 *             If occurs error on KeyStore level.
+	 */
+	public void store(SecretKey key, String alias) throws NKeyStoreException {
+		// The key password is the same as the store password.
+		this.store(key, alias, this.password);
+	}
+
+	/**
+	 * Save the key under the default alias (with the store password).
+	 * 
+	 * @param key
+	 *            The key.
+	 * @throws NKeyStoreException
+	 *             If occurs error on KeyStore level.
+	 */
+	public void storeAsDefaultKey(SecretKey key) throws NKeyStoreException {
+		this.store(key, DEFAULT_ALIAS);
+	}
+
+	/**
+	 * Get the key from KeyStore with the default password and given alias.
+	 * 
+	 * @param alias
+	 *            The alias of the key.
+	 * @throws NKeyStoreException
+	 *             If occurs error on KeyStore level.
+	 */
+	public Key getKey(String alias) throws NKeyStoreException {
+		// Reads with the default password, not the store password. Keys saved by store(key, alias)
+		// are readable here only when the store password is the default one.
+		return this.getKey(alias, DEFAULT_PASSWORD);
+	}
+
+	/**
+	 * Persist keyStore with given password into selected path.
+	 * @param password
+	 *            The store password.
+	 * @param pathToStore
+	 *            The path to store e.g. "C:/NkeyStore.store".
+	 **/
+	public void persist(String password, String pathToStore)
+			throws NKeyStoreException {
+		FileOutputStream stream;
+		try {
+			File store = new File(pathToStore);
+			// The delete result is ignored, so an absent file is fine. The file is always
+			// replaced, never appended to.
+			store.delete();
+			try {
+				store.createNewFile();
+			} catch (IOException e) {
+				throw new NKeyStoreException();
+			}
+			stream = new FileOutputStream(store);
+		} catch (FileNotFoundException e) {
+			throw new NKeyStoreException();
+		}
+		this.persist(password, stream);
+	}
+
+	/**
+	 * Persist the key store with the default password into
+	 * the default keyStore path.
+	 * 
+	 * @throws NKeyStoreException
+	 *             On store level error.
+	 */
+	public void persist() throws NKeyStoreException {
+		// Uses the default password and path whatever password the store was opened with.
+		this.persist(DEFAULT_PASSWORD, DEFAULT_PATH_TO_STORE);
+	}
+
+	/**
+	 * Persist the key store with the default password into selected
+	 * path.
+	 * 
+	 * @param pathToStore
+	 * @throws NKeyStoreException
+	 *             On store level error.
+	 */
+	public void persist(String pathToStore) throws NKeyStoreException {
+		this.persist(DEFAULT_PASSWORD, pathToStore);
+	}
+
+	/**
+	 * Get the CRT certificate form it's alias
+	 * 
+	 * @param alias
+	 *            - key alias in key store
+	 * @return CRT certificate, or null if the alias is missing
+	 * @throws NKeyStoreException
+	 */
+	public Certificate getCertificate(String alias) throws NKeyStoreException {
+		Certificate certificate = null;
+		try {
+			// Secret-key entries, such as those written by store, have no certificate, so the
+			// result is null for them as well.
+			if (store.containsAlias(alias)) 
+				certificate = store.getCertificate(alias);
+		} catch (KeyStoreException ex) {
+			throw new NKeyStoreException();
+		}
+		return certificate;
+	}
+
+}

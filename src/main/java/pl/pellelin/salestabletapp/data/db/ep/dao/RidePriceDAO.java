@@ -1,0 +1,98 @@
+package pl.pellelin.salestabletapp.data.db.ep.dao;
+
+import android.database.Cursor;
+
+import androidx.room.Query;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+import pl.pellelin.salestabletapp.data.db.ep.entities.RidePriceTariffData;
+
+public interface RidePriceDAO {
+
+    /**
+     * Runs at call time on the calling thread and returns an open Cursor, which the caller must
+     * close.
+     */
+    @Query("SELECT TO_STATION_ID, STOP_NUMBER, NRPRZYSTZAP, PRICE, STRZALKA, MOZNAWROT, BILDOJAZD, PRZEROTY " +
+            "FROM TT_NetworkFares " +
+            "WHERE RIDE_ID = :rideId AND TARIFF_ID = :tariffId " +
+            "ORDER BY NRPRZYSTZAP ASC "
+    )
+    Cursor getAllRidePrices(int rideId, int tariffId);
+
+    /**
+     * The ride and tariff joins drop fare rows whose ride or tariff row is missing.
+     */
+    @Query("SELECT d.TO_STATION_ID, d.STOP_NUMBER, d.NRPRZYSTZAP, d.PRICE, d.STRZALKA, " +
+            "d.MOZNAWROT, d.BILDOJAZD, d.PRZEROTY " +
+            "FROM TT_NetworkFares as d " +
+            "INNER JOIN TT_Rides AS k ON k.ID = d.RIDE_ID " +
+            "INNER JOIN TT_TARYFY AS t ON t.ID = d.TARIFF_ID " +
+            "WHERE d.RIDE_ID = :rideId " +
+            "AND t.RODZKOM LIKE :tariffType " +
+            "ORDER BY d.NRPRZYSTZAP ASC"
+    )
+    Cursor getAllRidePricesForTariffType(int rideId, String tariffType);
+
+    /**
+     * Dates are compared as strings, so they only order correctly in a fixed-width, year-first
+     * format. A price row is kept when it starts on or before either bound and has no end, an
+     * empty end, or an end on or after either bound. Rows sort by start ascending, then by end
+     * descending within the same start.
+     */
+    @Query("SELECT tp.RIDE_ID, tp.DATE_FROM, tp.DATE_TO, tp.TARIFF_ID, t.RODZKOM, tp.SORTSTR "
+            + "FROM TT_TICKET_PRICES as tp "
+            + "INNER JOIN TT_TARYFY AS t "
+            + "ON tp.TARIFF_ID = t.ID "
+            + "WHERE t.RODZKOM LIKE :tariffType "
+            + "AND (tp.DATE_FROM <= :startDate OR tp.DATE_FROM <= :endDate) "
+            + "AND (tp.DATE_TO IS NULL OR tp.DATE_TO LIKE '' OR tp.DATE_TO >= :startDate OR tp.DATE_TO >= :endDate) "
+            + "ORDER BY tp.DATE_FROM, tp.DATE_TO DESC"
+    )
+    Cursor getRidePriceByTariffTypeStartDateAndEndDate(String tariffType, String startDate, String endDate);
+
+    /**
+     * Also limits results to one ride. A null rideId makes RIDE_ID = NULL, which matches no rows.
+     */
+    @Query("SELECT tp.RIDE_ID, tp.DATE_FROM, tp.DATE_TO, tp.TARIFF_ID, t.RODZKOM, tp.SORTSTR "
+            + "FROM TT_TICKET_PRICES as tp "
+            + "INNER JOIN TT_TARYFY AS t "
+            + "ON tp.TARIFF_ID = t.ID "
+            + "WHERE t.RODZKOM LIKE :tariffType "
+            + "AND (tp.DATE_FROM <= :startDate OR tp.DATE_FROM <= :endDate) "
+            + "AND (tp.DATE_TO IS NULL OR tp.DATE_TO LIKE '' OR tp.DATE_TO >= :startDate OR tp.DATE_TO >= :endDate) "
+            + "AND tp.RIDE_ID = :rideId "
+            + "ORDER BY tp.DATE_FROM, tp.DATE_TO DESC"
+    )
+    Cursor getRidePriceByTariffTypeStartDateAndEndDate(String tariffType, String startDate, String endDate, Integer rideId);
+
+    /**
+     * RODZKOM is returned under the alias KOM, so readers must look the column up by that name.
+     */
+    @Query("SELECT prices.ID, prices.RIDE_ID, prices.TO_STATION_ID, prices.TARIFF_ID, prices.NRPRZYSTZAP, prices.STOP_NUMBER, " +
+            "prices.PRICE, prices.STRZALKA, tar.RODZKOM as KOM " +
+            "FROM TT_NetworkFares as prices " +
+            "INNER JOIN TT_TARYFY as tar " +
+            "ON prices.TARIFF_ID = tar.ID  " +
+            "WHERE prices.RIDE_ID = :rideId " +
+            "AND prices.TARIFF_ID = :fareId " +
+            "AND tar.RODZKOM like :kom " +
+            "ORDER BY prices.NRPRZYSTZAP ASC "
+    )
+    Cursor getRidePrices(int rideId, int fareId, String kom);
+
+    @Query("SELECT tp.RIDE_ID, tp.DATE_FROM, tp.DATE_TO, tp.TARIFF_ID, t.RODZKOM, tp.SORTSTR "
+            + "FROM TT_TICKET_PRICES as tp "
+            + "INNER JOIN TT_TARYFY AS t "
+            + "ON tp.TARIFF_ID = t.ID " +
+            "INNER JOIN TT_Rides AS r " +
+            "ON r.ID = tp.RIDE_ID " +
+            "WHERE t.RODZKOM LIKE :tariffType " +
+            "AND r.NRKURSU = :rideNumber " +
+            " AND (tp.DATE_TO IS NULL OR tp.DATE_TO LIKE '' OR tp.DATE_TO >= :startDate OR tp.DATE_TO >= :endDate) "
+    )
+    Single<List<RidePriceTariffData>> getMostRecentRidePriceByTariffTypeAndDate(String tariffType, String... rideNumber);
+}

@@ -1,0 +1,5 @@
+package pl.pellelin.salestabletapp.printer;
+
+public enum Alignment {
+    LEFT, CENTER, RIGHT
+}

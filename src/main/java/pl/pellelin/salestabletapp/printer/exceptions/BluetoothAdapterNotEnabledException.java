@@ -1,0 +1,11 @@
+package pl.pellelin.salestabletapp.printer.exceptions;
+
+/**
+ * A checked exception carrying only a message, so callers must catch or declare it.
+ */
+public final class BluetoothAdapterNotEnabledException extends Exception {
+
+    public BluetoothAdapterNotEnabledException(String message) {
+        super(message);
+    }
+}

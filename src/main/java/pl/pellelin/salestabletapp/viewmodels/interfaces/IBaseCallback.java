@@ -1,0 +1,7 @@
+package pl.pellelin.salestabletapp.viewmodels.interfaces;
+
+/**
+ * Marker interface with no methods; ILoginCallback extends it.
+ */
+public interface IBaseCallback {
+}
