@@ -31,6 +31,7 @@ public class MainActivity extends BaseActivity implements IMainCallback {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         viewModel = new MainViewModel(this);
+        binding.setMainVM(viewModel);
         // After a re-creation the fragment manager restores the screen that was shown.
         if (savedInstanceState == null) {
             viewModel.appStart();
@@ -80,7 +81,7 @@ public class MainActivity extends BaseActivity implements IMainCallback {
     private void showScreen(Fragment screen) {
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.id.main_container, screen)
+                .replace(R.id.container, screen)
                 .commitAllowingStateLoss();
     }
 }

@@ -51,7 +51,7 @@ public class MonthlyTicketsActivity extends BaseActivity implements IMonthlyTick
         binding = DataBindingUtil.setContentView(this, R.layout.activity_monthly_tickets);
         viewModel = new MonthlyTicketsViewModel(this, this,
                 getString(R.string.app_monthly_tickets_exit_text), getSupportFragmentManager());
-        binding.setMonthlyTicketsVM(viewModel);
+        binding.setMonthlyVM(viewModel);
         viewModel.acquireMonthlyTicket();
     }
 
@@ -74,7 +74,7 @@ public class MonthlyTicketsActivity extends BaseActivity implements IMonthlyTick
     @Override
     public Tutorial<MonthlyTicket> createTutorial(MonthlyTicket monthlyTicket, Tutorial.TutorialListener<MonthlyTicket> monthlyTicketListener) {
         Tutorial<MonthlyTicket> tutorial = new Tutorial<>(this, R.id.page_container, monthlyTicket,
-                monthlyTicketListener, R.id.page_additional_container);
+                monthlyTicketListener, R.id.additional_page_container);
         tutorial.addTutorialPages(
                 new TutorialPage<MonthlyTicket, Passenger>(PassengerPageFragment::newInstance,
                         getString(R.string.app_monthly_tickets_passenger_page_title)),

@@ -8,22 +8,22 @@ import android.preference.PreferenceManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.pellelin.salestabletapp.R;
 import pl.pellelin.salestabletapp.payments.PaymentManager;
 import pl.pellelin.salestabletapp.printer.BluetoothPrinterManager;
 import pl.pellelin.salestabletapp.views.activities.MainActivity;
 import pl.pellelin.salestabletapp.views.interfaces.IPermissionListener;
 
 /**
- * Host of every screen. It applies the day or night theme saved under "theme" (0 is day, as
- * MenuSplitFragment writes it), points the payment and printer managers at the current activity,
- * passes activity results on to them, and asks for runtime permissions.
+ * Host of every screen. It applies the day or night mode saved under "theme" (0 is day, as
+ * MenuSplitFragment writes it) to the DayNight theme, points the payment and printer managers at
+ * the current activity, passes activity results on to them, and asks for runtime permissions.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -34,7 +34,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         int theme = PreferenceManager.getDefaultSharedPreferences(this).getInt("theme", 0);
-        setTheme(theme != 0 ? R.style.AppTheme_Night : R.style.AppTheme);
+        getDelegate().setLocalNightMode(theme != 0 ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         super.onCreate(savedInstanceState);
         initManagers();
     }
