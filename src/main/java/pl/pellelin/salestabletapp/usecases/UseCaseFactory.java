@@ -876,7 +876,7 @@ public final class UseCaseFactory {
     }
 
     public UseCase<Completable> updateFiscalReportUseCase(Context context, FiscalReport... reports) {
-        return new UpdateFiscalReportUseCase(new RepositoryFactory().getLocalDbRepository(context));
+        return new UpdateFiscalReportUseCase(new RepositoryFactory().getLocalDbRepository(context), reports);
     }
 
     /**

@@ -14,6 +14,16 @@ import pl.pellelin.salestabletapp.data.db.local.dao.SaleParamsDAO;
 import pl.pellelin.salestabletapp.data.db.local.dao.TicketDAO;
 import pl.pellelin.salestabletapp.data.db.local.dao.TicketErrorDao;
 import pl.pellelin.salestabletapp.data.db.local.dao.UsersDao;
+import pl.pellelin.salestabletapp.data.db.local.entities.FiscalReport;
+import pl.pellelin.salestabletapp.data.db.local.entities.Log;
+import pl.pellelin.salestabletapp.data.db.local.entities.Passenger;
+import pl.pellelin.salestabletapp.data.db.local.entities.PrinterData;
+import pl.pellelin.salestabletapp.data.db.local.entities.Report;
+import pl.pellelin.salestabletapp.data.db.local.entities.ReportPassenger;
+import pl.pellelin.salestabletapp.data.db.local.entities.SaleParams;
+import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
+import pl.pellelin.salestabletapp.data.db.local.entities.TicketError;
+import pl.pellelin.salestabletapp.data.db.local.entities.User;
 
 /**
  * Version 19 must equal the target of the last migration registered in LocalDatabaseRepository.
