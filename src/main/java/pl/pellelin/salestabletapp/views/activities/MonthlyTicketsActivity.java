@@ -96,7 +96,7 @@ public class MonthlyTicketsActivity extends BaseActivity implements IMonthlyTick
 
     @Override
     public void updateBackButtonText(String text) {
-        binding.backButtonText.setText(text);
+        binding.backText.setText(text);
     }
 
     @Override

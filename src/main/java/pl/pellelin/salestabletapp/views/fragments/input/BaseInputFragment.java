@@ -23,7 +23,7 @@ public abstract class BaseInputFragment<TViewModel extends BaseInputViewModel, T
      * subscription.
      */
     public void putInputListener(BehaviorSubject<? extends IInputListener> observableListener) {
-        super.join(observableListener).subscribe(
+        super.<IInputListener>join(observableListener).subscribe(
                 new ListenerObserver<IInputListener, TViewModel>(
                         BaseInputFragment.class.getSimpleName(),
                         IInputListener.class.getSimpleName()) {

@@ -60,7 +60,7 @@ public class NextPageFragment extends BaseCommunicativeFragment<NextPageViewMode
     public void setNextPageListener(BehaviorSubject<?extends NextPageViewModel.INextPageListener> nextPageListener) {
         // onJoin receives the listener together with this fragment's view model, so the listener
         // is handed over only once a view model exists to take it.
-        super.join(nextPageListener)
+        super.<NextPageViewModel.INextPageListener>join(nextPageListener)
                 .subscribe(new ListenerObserver<NextPageViewModel.INextPageListener, NextPageViewModel>(NextPageFragment.class.getSimpleName(),
                                 NextPageViewModel.INextPageListener.class.getSimpleName()) {
 

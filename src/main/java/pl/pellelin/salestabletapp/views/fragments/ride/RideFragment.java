@@ -63,7 +63,7 @@ public class RideFragment extends BaseCommunicativeFragment<RideViewModel, Fragm
      * Use this method to provide callback for screen action in parent activity.
      */
     public void setRideListener(BehaviorSubject<? extends IRideListener> rideListener) {
-        super.join(rideListener)
+        super.<IRideListener>join(rideListener)
                 .subscribe(new ListenerObserver<IRideListener, RideViewModel>(RideFragment.class.getSimpleName(),
                         IRideListener.class.getSimpleName()) {
                     @Override
@@ -77,7 +77,7 @@ public class RideFragment extends BaseCommunicativeFragment<RideViewModel, Fragm
      * Use this method to set listener for Ride observable sub-model.
      */
     public void setChooseListener(BehaviorSubject<? extends IChooseListener<ChoiceRideData>> chooseListener) {
-        super.join(chooseListener).subscribe(new ListenerObserver<IChooseListener<ChoiceRideData>, RideViewModel>
+        super.<IChooseListener<ChoiceRideData>>join(chooseListener).subscribe(new ListenerObserver<IChooseListener<ChoiceRideData>, RideViewModel>
                 (RideFragment.class.getSimpleName(), IChooseListener.class.getSimpleName() + " - " + Ride.class.getSimpleName()) {
             @Override
             public void onJoin(IChooseListener<ChoiceRideData> value, RideViewModel viewModel) {

@@ -131,7 +131,7 @@ public class SalesFragment extends BaseCommunicativeFragment<SalesViewModel, Fra
     }
 
     public void setSalesListener(BehaviorSubject<?extends ISalesListener> salesListener) {
-        super.join(salesListener).subscribe(new ListenerObserver<ISalesListener, SalesViewModel>(ISalesListener.class.getSimpleName(), "Keyboard mode sales listener") {
+        super.<ISalesListener>join(salesListener).subscribe(new ListenerObserver<ISalesListener, SalesViewModel>(ISalesListener.class.getSimpleName(), "Keyboard mode sales listener") {
             @Override
             public void onJoin(ISalesListener value, SalesViewModel viewModel) {
                 viewModel.setSalesListener(value);

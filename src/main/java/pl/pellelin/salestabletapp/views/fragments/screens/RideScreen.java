@@ -140,7 +140,7 @@ public final class RideScreen extends MenuSplitFragment<RideScreenViewModel, Rid
     private void setRideScreenListener(BehaviorSubject<? extends IRideScreenListener> rideScreenListenerBehaviorSubject) {
         // onJoin pairs the listener taken from the subject with this screen's view model and
         // stores it there.
-        super.join(rideScreenListenerBehaviorSubject)
+        super.<IRideScreenListener>join(rideScreenListenerBehaviorSubject)
                 .subscribe(new ListenerObserver<IRideScreenListener, RideScreenViewModel>(SalesScreen.class.getSimpleName(), IRideScreenListener.class.getSimpleName()) {
                     @Override
                     public void onJoin(IRideScreenListener iRideScreenListener, RideScreenViewModel rideScreenViewModel) {

@@ -94,7 +94,7 @@ public class SalesScreen extends MenuSplitFragment<SalesScreenViewModel, SalesFr
     // --------------------------------------------------- OBSERVABLES -------------------------------------------------------------//
     private void setSalesScreenListener(BehaviorSubject<? extends ISalesScreenListener> behaviorSubject) {
         // onJoin hands the sales fragment to the view model as its ISalesScreenListener.
-        super.join(behaviorSubject)
+        super.<ISalesScreenListener>join(behaviorSubject)
                 .subscribe(new ListenerObserver<ISalesScreenListener, SalesScreenViewModel>(SalesScreen.class.getSimpleName(), ISalesScreenListener.class.getSimpleName()) {
                     @Override
                     public void onJoin(ISalesScreenListener iTransactionScreenListener, SalesScreenViewModel orderRighScreenViewModel) {

@@ -70,7 +70,7 @@ public final class SeatsScreen extends MenuSplitFragment<SeatsScreenViewModel, S
 
     // --------------------------------------------------- OBSERVABLES -------------------------------------------------------------//
     private void setSalesScreenListener(BehaviorSubject<? extends ISeatsScreenListener> behaviorSubject) {
-        super.join(behaviorSubject)
+        super.<ISeatsScreenListener>join(behaviorSubject)
                 .subscribe(new ListenerObserver<ISeatsScreenListener, SeatsScreenViewModel>(SalesScreen.class.getSimpleName(), ISeatsScreenListener.class.getSimpleName()) {
                     @Override
                     public void onJoin(ISeatsScreenListener iSeatsScreenListener, SeatsScreenViewModel seatsScreenViewModel) {

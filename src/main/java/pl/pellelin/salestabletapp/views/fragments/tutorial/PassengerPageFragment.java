@@ -131,7 +131,7 @@ public class PassengerPageFragment
      * handed to it.
      */
     public void setChooseListener(BehaviorSubject<? extends IChooseListener<Passenger>> listenerSubject) {
-        join(listenerSubject)
+        this.<IChooseListener<Passenger>>join(listenerSubject)
                 .subscribe(new ListenerObserver<IChooseListener<Passenger>, PassengerPageViewModel>(
                         PassengerPageFragment.class.getSimpleName(),
                         IChooseListener.class.getSimpleName() + " - " + Passenger.class.getSimpleName()

@@ -77,7 +77,7 @@ public class PriceAndReductionPageFragment
      * its data to it.
      */
     public void setChooseListener(BehaviorSubject<? extends IChooseListener<ReductionData>> listenerSubject) {
-        join(listenerSubject)
+        this.<IChooseListener<ReductionData>>join(listenerSubject)
                 .subscribe(new ListenerObserver<IChooseListener<ReductionData>, PriceAndReductionPageViewModel>(
                         IChooseListener.class.getSimpleName(),
                         PriceAndReductionPageFragment.class.getSimpleName()) {

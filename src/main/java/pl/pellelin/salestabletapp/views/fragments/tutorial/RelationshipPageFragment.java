@@ -109,7 +109,7 @@ public class RelationshipPageFragment
      * alike.
      */
     public void setChooseListener(BehaviorSubject<? extends IChooseListener> listenerSubject, RelationshipPageViewModel.State state) {
-        join(listenerSubject)
+        this.<IChooseListener>join(listenerSubject)
                 .subscribe(new ListenerObserver<IChooseListener, RelationshipPageViewModel>(
                         IChooseListener.class.getSimpleName(),
                         RelationshipPageViewModel.class.getSimpleName()) {

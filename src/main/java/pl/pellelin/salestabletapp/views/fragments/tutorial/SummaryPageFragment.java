@@ -76,7 +76,7 @@ public class SummaryPageFragment
     }
 
     public void setSummaryListener(BehaviorSubject<? extends IMonthlyTicketSummaryListener> listenerSubject) {
-        join(listenerSubject)
+        this.<IMonthlyTicketSummaryListener>join(listenerSubject)
                 .subscribe(new ListenerObserver<IMonthlyTicketSummaryListener, SummaryPageViewModel>(
                         IMonthlyTicketSummaryListener.class.getSimpleName(),
                         SummaryPageViewModel.class.getSimpleName()) {

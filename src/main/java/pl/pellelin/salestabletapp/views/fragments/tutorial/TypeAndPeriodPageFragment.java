@@ -85,10 +85,11 @@ public class TypeAndPeriodPageFragment
     }
 
     /**
-     * The view model gets the chooser first and then hands it the loaded tariffs.
+     * The view model gets the chooser first and then hands it the loaded tariffs. The type
+     * argument of join is given: inferred, it would be the wildcard's capture.
      */
     public void setChooseListener(BehaviorSubject<? extends IChooseListener<RidePriceTariffData>> listenerSubject) {
-        join(listenerSubject)
+        this.<IChooseListener<RidePriceTariffData>>join(listenerSubject)
                 .subscribe(new ListenerObserver<IChooseListener<RidePriceTariffData>, TypeAndPeriodPageViewModel>(
                         IChooseListener.class.getSimpleName(),
                         TypeAndPeriodPageFragment.class.getSimpleName()) {
