@@ -7,7 +7,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,14 +32,14 @@ final class EpStandIn {
         return new ArrayList<>(orders);
     }
 
-    /** Answers one call: the HTTP status and the body (JSON or plain digits), or null for none. */
+    /** Answers one call: the HTTP status and the body (JSON, or plain text for the database and its version). */
     synchronized StandInServers.Reply call(String method, JsonObject args) {
         switch (method) {
             case "getOnboardCompRJADataVersion":
-                return knownCompany(args.get("infNrf")) ? StandInServers.Reply.json(200, timetable.version) : unknownCompany();
+                return knownCompany(args.get("infNrf")) ? StandInServers.Reply.text(200, timetable.version) : unknownCompany();
             case "getOnboardCompRJAData":
                 return knownCompany(args.get("infNrf"))
-                        ? StandInServers.Reply.json(200, new JsonPrimitive(timetable.zipBase64).toString()) : unknownCompany();
+                        ? StandInServers.Reply.text(200, timetable.zipBase64) : unknownCompany();
             case "getHoldersMatrix":
                 return holdersMatrix(args.getAsJsonObject("infConnection"));
             case "changePlacePool":

@@ -147,5 +147,9 @@ public final class StandInServers {
         static Reply json(int status, String json) {
             return new Reply(status, "application/json; charset=UTF-8", json.getBytes(StandardCharsets.UTF_8));
         }
+
+        static Reply text(int status, String text) {
+            return new Reply(status, "text/plain; charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
+        }
     }
 }
