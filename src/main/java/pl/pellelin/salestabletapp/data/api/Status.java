@@ -1,5 +1,7 @@
 package pl.pellelin.salestabletapp.data.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Getter;
 
 /**
@@ -7,5 +9,6 @@ import lombok.Getter;
  */
 @Getter
 public class Status {
+    @SerializedName("response_code")
     private int responseCode;
 }

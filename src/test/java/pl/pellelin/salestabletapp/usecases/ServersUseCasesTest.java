@@ -1,0 +1,177 @@
+package pl.pellelin.salestabletapp.usecases;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Pair;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import io.reactivex.schedulers.Schedulers;
+import pl.pellelin.salestabletapp.data.api.APIEPRepository;
+import pl.pellelin.salestabletapp.data.api.Discount;
+import pl.pellelin.salestabletapp.data.api.MitkoRepository;
+import pl.pellelin.salestabletapp.data.api.ReservationResponse;
+import pl.pellelin.salestabletapp.data.api.ResponsePlaceId;
+import pl.pellelin.salestabletapp.data.api.args.ChangePacePoolArgs;
+import pl.pellelin.salestabletapp.data.api.args.DatabaseZipBase64FileArgs;
+import pl.pellelin.salestabletapp.data.api.args.HoldersMatrixArgs;
+import pl.pellelin.salestabletapp.data.api.args.MakeOrderArgs;
+import pl.pellelin.salestabletapp.data.api.args.TimeTableVersionArgs;
+import pl.pellelin.salestabletapp.data.db.DatabaseUtil;
+import pl.pellelin.salestabletapp.data.db.ep.EPDatabaseRepository;
+import pl.pellelin.salestabletapp.data.api.models.HoldersMatrixResponse;
+import pl.pellelin.salestabletapp.data.api.models.TicketResponse;
+import pl.pellelin.salestabletapp.data.db.ep.entities.Driver;
+import pl.pellelin.salestabletapp.data.db.ep.entities.Ride;
+import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
+import pl.pellelin.salestabletapp.data.db.local.enums.TicketTypes;
+import pl.pellelin.salestabletapp.data.helpers.io.FileEPProvider;
+import retrofit2.Response;
+import standin.servers.StandInServers;
+
+/** The app's use cases against the stand-in servers on loopback. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ServersUseCasesTest {
+
+    private static final String USER = "kierowca.0123";
+    private static final TimeTableVersionArgs VERSION_ARGS = new TimeTableVersionArgs("0123", USER, "secret");
+
+    private StandInServers servers;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        servers = StandInServers.start();
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        servers.stop();
+    }
+
+    /** What SynchronizeDataUseCase does: the version check, the download, the file swap. */
+    private SharedPreferences downloadTimetable() throws Exception {
+        SharedPreferences preferences = context.getSharedPreferences("sync", Context.MODE_PRIVATE);
+        Pair<Boolean, Long> news = new IsNewDataAvailableUseCase(new APIEPRepository(), preferences, VERSION_ARGS).use().blockingGet();
+        assertTrue(news.first);
+
+        String base64Zip = new GetDatabaseDataUseCase(new APIEPRepository(),
+                new DatabaseZipBase64FileArgs("0123", USER, "secret")).use().blockingGet();
+        File file = new ProvideFileUseCase<>(base64Zip, new FileEPProvider(context, "bus_pc_db.sqlite")).use().blockingGet();
+        EPDatabaseRepository.getInstance(context);
+        DatabaseUtil.writeToDatabaseFile(context, EPDatabaseRepository.DATABASE_NAME, new FileInputStream(file));
+        EPDatabaseRepository.reload(context);
+        preferences.edit().putLong("db_ep_version_key", news.second).commit();
+        return preferences;
+    }
+
+    @Test
+    public void downloadsTheTimetableOnceAndReadsItsDrivers() throws Exception {
+        SharedPreferences preferences = downloadTimetable();
+
+        List<Driver> drivers = EPDatabaseRepository.getInstance(context).getResource().driversDao().loadAllDrivers()
+                .subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(2, drivers.size());
+        assertEquals("Kowalski", drivers.get(0).getLastName());
+        assertEquals(Integer.valueOf(1234), drivers.get(0).getPin());
+        assertFalse(new IsNewDataAvailableUseCase(new APIEPRepository(), preferences, VERSION_ARGS).use().blockingGet().first);
+    }
+
+    @Test
+    public void keepsTheSeatPoolAndTheOrdersOfARide() throws Exception {
+        downloadTimetable();
+        Ride ride = EPDatabaseRepository.getInstance(context).getResource().rideDAO().getRideById(1)
+                .subscribeOn(Schedulers.io()).blockingGet();
+        HoldersMatrixArgs matrixArgs = new HoldersMatrixArgs(ride, USER, "secret", 123);
+        assertEquals(45, new GetHolderMatrixUseCase(new APIEPRepository(), matrixArgs).use().blockingGet().getPoolSize());
+
+        new ChangePlacePoolUseCase(new APIEPRepository(), new ChangePacePoolArgs(ride, USER, "secret", 123, 10)).use().blockingAwait();
+        Response<ReservationResponse> reservation = new MakeOrderUseCase(new APIEPRepository(),
+                new MakeOrderArgs(Arrays.asList(ticket(ride, null), ticket(ride, 37)), USER, "secret")).use().blockingGet();
+
+        List<ResponsePlaceId> placeIds = reservation.body().getPlaceIds();
+        assertEquals(2, placeIds.size());
+        assertNull(placeIds.get(0).getDiscount());
+        assertEquals(new Discount(1, 37, "1"), placeIds.get(1).getDiscount());
+        HoldersMatrixResponse matrix = new GetHolderMatrixUseCase(new APIEPRepository(), matrixArgs).use().blockingGet();
+        assertEquals(10, matrix.getPoolSize());
+        TicketResponse held = matrix.getHoldersMatrix().getTicketsForSticks().get(0).getTicketsList().get(0);
+        assertEquals(reservation.body().getReservationId(), held.getTicketId());
+        assertEquals(2, held.getPlaces().size());
+    }
+
+    /** A one-time ticket of today's ride from its first stop to its last, with a reduction when given. */
+    private static Ticket ticket(Ride ride, Integer reductionNumber) {
+        Ticket ticket = new Ticket();
+        ticket.setTicketType(TicketTypes.ONE_TIME_TICKET);
+        if (reductionNumber != null) {
+            ticket.setReductionType(1);
+            ticket.setReductionGroup(1);
+            ticket.setReductionNumber(reductionNumber);
+            ticket.setReductionValidFrom("2020-01-01");
+        }
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        ticket.setSaleDate(today);
+        ticket.setSaleTime("07:25:00");
+        ticket.setTicketRidePrice(950L);
+        ticket.setTicketForeignRidePrice(0L);
+        ticket.setRideStartDate(today);
+        ticket.setRideFirstBusStopDepartureTime(ride.getDepartureTime());
+        ticket.setBusStopFromDepartureTimeInMillis(System.currentTimeMillis());
+        ticket.setRideNumber(ride.getRideNumber());
+        ticket.setRideVariant(ride.getVariant());
+        ticket.setRideNotReturnCourse(ride.getOneWay());
+        ticket.setRideValidFrom(ride.getValidFrom());
+        ticket.setRideCommunicationType(ride.getCommunicationType());
+        ticket.setCompanyNumber(123);
+        ticket.setBusStopFromListNumber(1);
+        ticket.setBusStopFromName("Kalisz D.A.");
+        ticket.setBusStopToListNumber(4);
+        ticket.setBusStopToName("Lisków");
+        ticket.setTicketCode("5012345678");
+        return ticket;
+    }
+
+    @Test
+    public void sendsAReportThatTheServerKeeps() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("report.json"));
+            out.write("{\"report\":{}}".getBytes("UTF-8"));
+            out.closeEntry();
+        }
+        String fileName = "BT20250115120000_0123_1.zip";
+
+        int code = new SendReportUseCase(new MitkoRepository(), "PKSZ", fileName, zip.toByteArray()).use()
+                .blockingGet().getResponseCode();
+
+        assertEquals(200, code);
+        assertArrayEquals(zip.toByteArray(), servers.reports().get(fileName));
+    }
+}
