@@ -29,6 +29,8 @@ for kind in aars test-aars; do
 done
 app_res=()
 [ -d "$base/src/main/res" ] && app_res=(-S "$base/src/main/res")
+# The card-reader SDK pieces under src/main/java/com/fenvevo read their resources through this R.
+packages+=(com.fenvevo.merchant)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
     -M "$base/src/main/AndroidManifest.xml" "${app_res[@]}" "${res_args[@]}" \

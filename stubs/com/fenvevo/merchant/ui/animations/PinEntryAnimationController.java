@@ -1,0 +1,13 @@
+// Stand-in for the card-reader SDK's PinEntry checkout animation (not drawn by the stand-in).
+package com.fenvevo.merchant.ui.animations;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class PinEntryAnimationController extends StillAnimationController {
+
+    public PinEntryAnimationController(Context context, ViewGroup viewGroup, View baseImageView) {
+        super(context, viewGroup, baseImageView);
+    }
+}
