@@ -1,0 +1,69 @@
+package pl.pellelin.salestabletapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import pl.pellelin.salestabletapp.R;
+
+/**
+ * Binding for recycler_passenger_item, one passenger row.
+ */
+public abstract class RecyclerPassengerItemBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final TextView passengerInfo;
+
+  protected RecyclerPassengerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout container,
+      TextView passengerInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.passengerInfo = passengerInfo;
+  }
+
+  @NonNull
+  public static RecyclerPassengerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecyclerPassengerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerPassengerItemBinding>inflateInternal(inflater, R.layout.recycler_passenger_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerPassengerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecyclerPassengerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecyclerPassengerItemBinding>inflateInternal(inflater, R.layout.recycler_passenger_item, null, false, component);
+  }
+
+  @NonNull
+  public static RecyclerPassengerItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecyclerPassengerItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerPassengerItemBinding)bind(component, view, R.layout.recycler_passenger_item);
+  }
+}
