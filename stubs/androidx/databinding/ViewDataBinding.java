@@ -170,8 +170,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (mObserved[localFieldId] == sender && !mIsExecutingPendingBindings
-                        && onFieldChange(localFieldId, sender, propertyId)) {
+                if (mObserved[localFieldId] == sender && onFieldChange(localFieldId, sender, propertyId)) {
                     requestRebind();
                 }
             }

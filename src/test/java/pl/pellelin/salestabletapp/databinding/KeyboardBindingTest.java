@@ -3,8 +3,10 @@ package pl.pellelin.salestabletapp.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -85,15 +87,16 @@ public class KeyboardBindingTest {
     }
 
     @Test
-    public void ticketButtonFollowsItsEnabledState() {
+    public void ticketButtonFollowsItsEnabledStateOnTheNextRebind() {
         FragmentKeyboardBinding binding = inflate();
         KeyboardViewModel viewModel = viewModel();
         binding.setKeyboardVM(viewModel);
         binding.executePendingBindings();
         assertTrue(binding.ticketBtn.isEnabled());
 
+        // The change is applied by the rebind that the binding posts to the main looper.
         viewModel.updatePrintingButtonEnabledState(false);
-        binding.executePendingBindings();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.ticketBtn.isEnabled());
     }
 }
