@@ -32,7 +32,7 @@ final class NPrintoBusBluetoothDriver extends NPrintoBusDriver_v3
 	{
 		try 
 		{
-			NPrintoBusSinglePaket algoVersion = commandWithRes("#v", new short[] {1}, new String[0], new BigDecimal[0], true, false, null);
+			String algoVersion = commandWithRes("#v", new short[] {1}, new String[0], new BigDecimal[0], true, false, null);
 			String resContent = getResContent(algoVersion);
 			NPrintoBusAlgoTypes algoTypes = new NPrintoBusAlgoTypes();
 			// The "#v" reply is read as slash-separated fields: the device type, then the version.
