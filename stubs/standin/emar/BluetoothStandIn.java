@@ -8,10 +8,14 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.io.PipedOutputStream;
 import java.io.UncheckedIOException;
+import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -20,12 +24,14 @@ import java.util.UUID;
  * Stands in for a printer on Bluetooth, under Robolectric's Bluetooth shadows: pairing makes it a
  * bonded device of the default adapter, and the RFCOMM socket that the app opens to it (Robolectric
  * hands out one socket per run) leads here. What the app writes reaches {@link #received} at once,
- * on the writing thread; what {@link #send} writes, the app reads from the socket.
+ * on the writing thread; what {@link #send} writes, the app reads from the socket. The socket's
+ * own input is a pipe that breaks once the thread that last read from it has ended (as the app's
+ * worker threads do when idle), so the socket is given a plain byte queue to read instead.
  */
 public abstract class BluetoothStandIn {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
-    private PipedOutputStream toApp;
+    private final ToApp toApp = new ToApp();
 
     protected BluetoothDevice pairAs(String name, String address) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -41,7 +47,7 @@ public abstract class BluetoothStandIn {
         try {
             BluetoothSocket socket = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
             ShadowBluetoothSocket shadowSocket = Shadow.extract(socket);
-            toApp = shadowSocket.getInputStreamFeeder();
+            ReflectionHelpers.setField(shadowSocket, "inputStream", toApp);
             shadowSocket.setOutputStream(new PipedOutputStream() {
                 @Override
                 public void write(int b) {
@@ -66,11 +72,51 @@ public abstract class BluetoothStandIn {
 
     /** Bytes for the app to read from the socket. */
     protected void send(byte[] data) {
-        try {
-            toApp.write(data);
-            toApp.flush();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        toApp.add(data);
+    }
+
+    /** What the device sent and the app has not read yet; read blocks until there is some. */
+    private static final class ToApp extends InputStream {
+        private final ArrayDeque<Byte> bytes = new ArrayDeque<>();
+        private boolean closed;
+
+        synchronized void add(byte[] data) {
+            for (byte b : data) bytes.add(b);
+            notifyAll();
+        }
+
+        @Override
+        public synchronized int read() throws IOException {
+            while (bytes.isEmpty() && !closed) {
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    throw new InterruptedIOException();
+                }
+            }
+            return bytes.isEmpty() ? -1 : bytes.poll() & 0xFF;
+        }
+
+        @Override
+        public synchronized int read(byte[] buffer, int offset, int length) throws IOException {
+            if (length == 0) return 0;
+            int first = read();
+            if (first < 0) return -1;
+            buffer[offset] = (byte) first;
+            int count = 1;
+            while (count < length && !bytes.isEmpty()) buffer[offset + count++] = bytes.poll();
+            return count;
+        }
+
+        @Override
+        public synchronized int available() {
+            return bytes.size();
+        }
+
+        @Override
+        public synchronized void close() {
+            closed = true;
+            notifyAll();
         }
     }
 }
