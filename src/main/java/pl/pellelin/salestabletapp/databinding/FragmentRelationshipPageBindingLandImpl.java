@@ -440,6 +440,7 @@ public class FragmentRelationshipPageBindingLandImpl extends FragmentRelationshi
         android.view.View.OnClickListener relationshipVMOnFindReturnRideCheckBoxClickAndroidViewViewOnClickListener = null;
         java.lang.String relationshipDReturnRideRelationDataGet = null;
         androidx.databinding.ObservableField<java.lang.String> relationshipDRideThereBusStopFromData = null;
+        androidx.databinding.ObservableField<java.lang.String> relationshipDRideThereBusStopToData = null;
         androidx.databinding.ObservableField<java.lang.Boolean> relationshipVMIsReturnRideBusStopToArrowShow = null;
         int relationshipVMIsRideThereArrowShowAndroidViewInvisibleGone = 0;
         java.lang.String relationshipDReturnRideNumberDataGet = null;

@@ -109,14 +109,14 @@ public class TicketErrorMapper {
         // device number and fixed fallbacks are used.
         if (ticket.getNReceiptFiscalizationResult() != null && ticket.getNReceiptFiscalizationResult().getFiscalReceiptResponse() != null){
             ticketError.setDeviceUniqueNumber(ticket.getNReceiptFiscalizationResult().getFiscalReceiptResponse().getCashRegisterIdentifier());
-            Integer cashReportIdentifier = ticket.getNReceiptFiscalizationResult().getFiscalReceiptResponse().getCashReportIdentifier();
+            Integer cashReportIdentifier = Integer.valueOf(ticket.getNReceiptFiscalizationResult().getFiscalReceiptResponse().getCashReportIdentifier());
             // A null, zero or negative identifier is stored as -1, the same value as the
             // non-fiscalized branch.
             ticketError.setFiscalNumberReport(cashReportIdentifier != null && cashReportIdentifier > 0 ? cashReportIdentifier : -1);
-            ticketError.setControlNumber(ticket.getNReceiptFiscalizationResult().getFiscalReceiptResponse().getReceiptIdentifier());
+            ticketError.setControlNumber(Integer.valueOf(ticket.getNReceiptFiscalizationResult().getFiscalReceiptResponse().getReceiptIdentifier()));
             ticketError.setLocallyFiscalized(true);
             ticketError.setCompanySalesNumber(ticket.getCompany().getNumber());
-            ticketError.setDocumentNumber(ticket.getNReceiptFiscalizationResult().getFiscalReceiptResponse().getDocumentIdentifier());
+            ticketError.setDocumentNumber(Integer.valueOf(ticket.getNReceiptFiscalizationResult().getFiscalReceiptResponse().getDocumentIdentifier()));
         }else{
             ticketError.setDeviceUniqueNumber(report.getUniqueFiscalDeviceNumber());
             ticketError.setFiscalNumberReport(-1);

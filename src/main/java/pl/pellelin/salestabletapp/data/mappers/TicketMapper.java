@@ -203,7 +203,7 @@ public class TicketMapper {
 		}else if(ticket.getReduction().getActionCode() == ActionCodes.ACTION_U && ticket.getCalculatedFrom() instanceof RideReduction){
 			localTicket.setSupplementType(0);
 		}else if(ticket.getReduction().getActionCode() == ActionCodes.ACTION_U && ticket.getCalculatedFrom() instanceof PercentReduction){
-			localTicket.setSupplementType(((IReduction)ticket.getCalculatedFrom()).getReduction().getOfficeRealizingAdditionalPayment().getDepartmentType());
+			localTicket.setSupplementType(Integer.valueOf(((IReduction)ticket.getCalculatedFrom()).getReduction().getOfficeRealizingAdditionalPayment().getDepartmentType()));
 		}
 
 		// International communication: line type "5" with foreign base prices and a foreign price above zero

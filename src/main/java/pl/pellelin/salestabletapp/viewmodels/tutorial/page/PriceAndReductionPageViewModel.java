@@ -416,13 +416,13 @@ public class PriceAndReductionPageViewModel
                     }
 
                     calculatedFromReduction = null;
-                    oneWayTicketPrice = PriceUtil.roundUpHalhOf(normalRideTherePrice, calculatedFromReduction);
-                    returnTicketPrice = PriceUtil.roundUpHalhOf(normalRideReturnPrice, calculatedFromReduction);
+                    oneWayTicketPrice = PriceUtil.roundUpHalhOf(normalRideTherePrice, null);
+                    returnTicketPrice = PriceUtil.roundUpHalhOf(normalRideReturnPrice, null);
                     oneWayBasicPrice = oneWayTicketPrice;
                     returnBasicPrice = returnTicketPrice;
 
-                    ticketPrice = PriceUtil.roundUpHalhOf(normalRideTherePrice, calculatedFromReduction)
-                            + PriceUtil.roundUpHalhOf(normalRideReturnPrice, calculatedFromReduction);
+                    ticketPrice = PriceUtil.roundUpHalhOf(normalRideTherePrice, null)
+                            + PriceUtil.roundUpHalhOf(normalRideReturnPrice, null);
 
                     basicPrice = ticketPrice;
 
@@ -448,13 +448,12 @@ public class PriceAndReductionPageViewModel
                                         tutorialPage.getData().getRelationship().getRideTherePrices());
                             }
 
-                            // Basic prices are rounded while calculatedFromReduction is still
-                            // null, so they are the prices without the reduction. Setting it
-                            // before these lines would change what the basic prices mean.
-                            oneWayBasicPrice = PriceUtil.roundUpHalhOf(discountRideTherePrice, calculatedFromReduction);
-                            returnBasicPrice = PriceUtil.roundUpHalhOf(discountRideReturnPrice, calculatedFromReduction);
-                            basicPrice = PriceUtil.roundUpHalhOf(discountRideTherePrice, calculatedFromReduction)
-                                    + PriceUtil.roundUpHalhOf(discountRideReturnPrice, calculatedFromReduction);
+                            // Basic prices are rounded without a reduction, so they are the
+                            // prices without the reduction.
+                            oneWayBasicPrice = PriceUtil.roundUpHalhOf(discountRideTherePrice, null);
+                            returnBasicPrice = PriceUtil.roundUpHalhOf(discountRideReturnPrice, null);
+                            basicPrice = PriceUtil.roundUpHalhOf(discountRideTherePrice, null)
+                                    + PriceUtil.roundUpHalhOf(discountRideReturnPrice, null);
                             calculatedFromReduction = per;
 
                             // The percent reduction is applied to the sum and to each leg
