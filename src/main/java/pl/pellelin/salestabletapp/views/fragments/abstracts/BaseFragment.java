@@ -1,5 +1,6 @@
 package pl.pellelin.salestabletapp.views.fragments.abstracts;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +15,8 @@ import androidx.fragment.app.Fragment;
 import pl.pellelin.salestabletapp.viewmodels.abstracts.BaseViewModel;
 
 /**
- * Inflates bindedLayout() as a data binding, creates the view model and hands both to
- * duringBinding. viewModel and binding are set before duringBinding runs.
+ * Creates the view model when the fragment is attached (LoginFragment uses it in onAttach), inflates
+ * bindedLayout() as a data binding and hands both to duringBinding.
  */
 public abstract class BaseFragment<TViewModel extends BaseViewModel, TDataBinding extends ViewDataBinding> extends Fragment {
 
@@ -28,11 +29,16 @@ public abstract class BaseFragment<TViewModel extends BaseViewModel, TDataBindin
 
     public abstract void duringBinding(TViewModel viewModel, TDataBinding binding);
 
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        viewModel = createViewModel();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, bindedLayout(), container, false);
-        viewModel = createViewModel();
         duringBinding(viewModel, binding);
         return binding.getRoot();
     }
