@@ -42,6 +42,8 @@ public class EmarStandIn extends BluetoothStandIn {
         }
     }
 
+    /** The stand-in paired last, for tests to read what it printed. */
+    @Getter private static EmarStandIn paired;
     @Getter private BluetoothDevice device;
     @Getter private final List<String> frames = new ArrayList<>();
     @Getter private final List<String> lines = new ArrayList<>();
@@ -87,6 +89,7 @@ public class EmarStandIn extends BluetoothStandIn {
     /** Makes a new stand-in printer a bonded device named {@link #NAME}, reached by the app's RFCOMM socket. */
     public static EmarStandIn pair() {
         EmarStandIn standIn = new EmarStandIn();
+        paired = standIn;
         standIn.last24hReport.add(Calendar.DATE, -1);
         Arrays.fill(standIn.grossByPtu, BigDecimal.ZERO);
         standIn.device = standIn.pairAs(NAME, ADDRESS);
@@ -292,7 +295,7 @@ public class EmarStandIn extends BluetoothStandIn {
         s.append(gross.setScale(2, RoundingMode.HALF_UP)).append('/').append(grossCancelSum.setScale(2, RoundingMode.HALF_UP)).append('/');
         s.append(cancelledTickets).append('/').append(lastFiscalNumber).append('/').append(allReceipts).append('/');
         s.append(String.format(Locale.ROOT, "%06d/%04d/", lastFiscalNumber, reportNumber - 1));
-        return s.append("5250000001/ABC12345678/").toString();
+        return s.append("5250000001/ABC1234567890/").toString();
     }
 
     private static String date(Calendar c, boolean withTime) {

@@ -1,0 +1,133 @@
+package pl.pellelin.salestabletapp.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Collections;
+
+import pl.pellelin.salestabletapp.AppRun;
+import pl.pellelin.salestabletapp.R;
+import pl.pellelin.salestabletapp.data.app.ReportSingleton;
+import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
+import pl.pellelin.salestabletapp.data.app.PaymentTypes;
+import pl.pellelin.salestabletapp.data.db.local.enums.TicketTypes;
+import pl.pellelin.salestabletapp.databinding.FragmentSplitMenuBinding;
+import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
+import pl.pellelin.salestabletapp.viewmodels.input.ActionCodes;
+import pl.pellelin.salestabletapp.viewmodels.login.LoginViewModel;
+import pl.pellelin.salestabletapp.views.activities.TaskReportPrintingActivity;
+import pl.pellelin.salestabletapp.views.fragments.abstracts.BaseFragment;
+import pl.pellelin.salestabletapp.views.fragments.login.LoginFragment;
+import pl.pellelin.salestabletapp.views.fragments.screens.RideScreen;
+import standin.emar.EmarStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReportAndMenuJobsTest {
+
+    @Test
+    public void takingsFromTheSideMenu() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        try (AppRun run = AppRun.behindLicenceCheck()) {
+            logIn(run, 101, "1234");
+            sold(run, 450L);
+            RideScreen screen = find(run.activity, RideScreen.class);
+            FragmentSplitMenuBinding menu = field(screen, "binding");
+            menu.navigationView.getMenu().performIdentifierAction(R.id.menu_takings, 0);
+            Intent intent = shadowOf(run.activity).getNextStartedActivity();
+            TaskReportPrintingActivity takings = Robolectric.buildActivity(TaskReportPrintingActivity.class, intent).setup().get();
+            RecyclerView list = takings.findViewById(R.id.recycler);
+            run.waitFor(() -> list.getAdapter().getItemCount() > 0, Duration.ofSeconds(10));
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            run.idle();
+            View row = list.getChildAt(0);
+            assertTrue(text(row), text(row).endsWith("otwarty, utarg 4.50 zł"));
+            EmarStandIn emar = EmarStandIn.getPaired();
+            row.performClick();
+            click(takings, "mboundView13");
+            run.waitFor(() -> emar.getLines().size() > 0, Duration.ofSeconds(20));
+            System.out.println("LINES: " + emar.getLines());
+        }
+    }
+
+    static void click(Object activity, String view) throws Exception {
+        ((View) field(field(activity, "binding"), view)).performClick();
+    }
+
+    static String text(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            text.append(text(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
+    }
+
+    static void sold(AppRun run, long price) throws Exception {
+        Ticket ticket = new Ticket();
+        ticket.setReportId(ReportSingleton.getInstance().getReport().getReportId());
+        ticket.setSaleTimeInMillis(System.currentTimeMillis());
+        ticket.setTicketType(TicketTypes.ONE_TIME_TICKET);
+        ticket.setTicketGenre(1);
+        ticket.setRideNumber(101);
+        ticket.setRideStartTimeInMillis(System.currentTimeMillis());
+        ticket.setPassengersNumber(1);
+        ticket.setPriceToPay(price);
+        ticket.setPaymentType(PaymentTypes.MONEY);
+        new UseCaseFactory().getInsertTicketUseCase(run.activity, Collections.singletonList(ticket)).use().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+    }
+
+    static void logIn(AppRun run, int idNumber, String pin) throws Exception {
+        run.waitFor(() -> find(run.activity, LoginFragment.class) != null, Duration.ofSeconds(10));
+        LoginFragment login = find(run.activity, LoginFragment.class);
+        LoginViewModel viewModel = field(login, "viewModel");
+        login.getView().findViewById(R.id.login).performClick();
+        run.waitFor(() -> { viewModel.doOnAction(ActionCodes.ACTION_TICKET, idNumber); return viewModel.loginButtonEnabled.get(); }, Duration.ofSeconds(20));
+        ((TextView) login.getView().findViewById(R.id.pin)).setText(pin);
+        login.getView().findViewById(R.id.button).performClick();
+        run.waitFor(() -> find(run.activity, RideScreen.class) != null, Duration.ofSeconds(20));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) throws Exception {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return (T) field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        return find(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager().getFragments(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+}
