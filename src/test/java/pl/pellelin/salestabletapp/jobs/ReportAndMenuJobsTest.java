@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -42,7 +43,6 @@ public class ReportAndMenuJobsTest {
 
     @Test
     public void takingsFromTheSideMenu() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         try (AppRun run = AppRun.behindLicenceCheck()) {
             logIn(run, 101, "1234");
             sold(run, 450L);
@@ -61,8 +61,22 @@ public class ReportAndMenuJobsTest {
             EmarStandIn emar = EmarStandIn.getPaired();
             row.performClick();
             click(takings, "mboundView13");
-            run.waitFor(() -> emar.getLines().size() > 0, Duration.ofSeconds(20));
-            System.out.println("LINES: " + emar.getLines());
+            run.waitFor(() -> emar.getLines().stream().anyMatch(line -> line.startsWith("GOT") && line.contains("4.50")), Duration.ofSeconds(20));
+
+            click(takings, "fiscalReportBtn");
+            click(takings, "mboundView8");
+            run.waitFor(() -> emar.getReports().size() > 0, Duration.ofSeconds(20));
+            assertTrue(emar.getReports().get(0), emar.getReports().get(0).startsWith("periodic report"));
+
+            // A press of five seconds on the fiscal reports button offers to send the database.
+            View fiscal = field(field(takings, "binding"), "fiscalReportBtn");
+            fiscal.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+            Thread.sleep(5000);
+            fiscal.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+            run.idle();
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            run.waitFor(() -> !run.servers.reports().isEmpty(), Duration.ofSeconds(20));
+            assertTrue(run.servers.reports().keySet().iterator().next().startsWith("KPEP"));
         }
     }
 
