@@ -13,6 +13,12 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import pl.pellelin.salestabletapp.data.app.ReportSingleton;
+import pl.pellelin.salestabletapp.data.db.local.LocalDatabaseRepository;
+import pl.pellelin.salestabletapp.holders.DriverHolder;
+import pl.pellelin.salestabletapp.payments.PaymentManager;
+import pl.pellelin.salestabletapp.printer.BluetoothPrinterManager;
+import pl.pellelin.salestabletapp.providers.ProvidePinCheck;
 import pl.pellelin.salestabletapp.viewmodels.splash.SplashScreenViewModel;
 import pl.pellelin.salestabletapp.views.activities.MainActivity;
 import pl.pellelin.salestabletapp.views.fragments.abstracts.BaseFragment;
@@ -35,6 +41,7 @@ public final class AppRun implements AutoCloseable {
     }
 
     public static AppRun behindLicenceCheck() throws Exception {
+        newProcess();
         StandInServers servers = Start.prepareHost();
         MainActivity activity = (MainActivity) Start.launch(Duration.ofSeconds(20));
         AppRun run = new AppRun(servers, activity);
@@ -53,6 +60,18 @@ public final class AppRun implements AutoCloseable {
         activity.showLoginScreen();
         run.idle();
         return run;
+    }
+
+    /** Each run is a new process: the app's singletons start empty, as on a device. */
+    private static void newProcess() throws Exception {
+        for (Class<?> type : new Class<?>[]{DriverHolder.class, ProvidePinCheck.class, BluetoothPrinterManager.class,
+                ReportSingleton.class, LocalDatabaseRepository.class, PaymentManager.class}) {
+            Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        // what SalesTabletApp.onCreate did in this process with the old instance in place
+        ReportSingleton.init(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper (its clock too) while the app's background threads work. */

@@ -72,7 +72,7 @@ public class MenuAndServiceJobsTest {
             run.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), Duration.ofSeconds(10));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             run.waitFor(() -> run.activity.isFinishing(), Duration.ofSeconds(10));
-            assertNotNull(reports(run).get(0).getClosingTime());
+            run.waitFor(() -> reports(run).get(0).getClosingTime() != null, Duration.ofSeconds(10));
 
             TestScheduler clock = new TestScheduler();
             RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
