@@ -28,6 +28,10 @@ final class EpStandIn {
         this.timetable = timetable;
     }
 
+    synchronized Map<String, Integer> pools() {
+        return new HashMap<>(pools);
+    }
+
     synchronized List<JsonObject> orders() {
         return new ArrayList<>(orders);
     }

@@ -71,6 +71,11 @@ public final class StandInServers {
         return report.reports();
     }
 
+    /** The EP server's seat pools, by company/ride/day. */
+    public Map<String, Integer> seatPools() {
+        return ep.pools();
+    }
+
     /** The "args" of each order the EP server was sent. */
     public List<JsonObject> orders() {
         return ep.orders();

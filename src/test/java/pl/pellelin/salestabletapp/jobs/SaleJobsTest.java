@@ -1,0 +1,235 @@
+package pl.pellelin.salestabletapp.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.pellelin.salestabletapp.AppRun;
+import pl.pellelin.salestabletapp.R;
+import pl.pellelin.salestabletapp.Start;
+import pl.pellelin.salestabletapp.data.helpers.io.FileEPProvider;
+import pl.pellelin.salestabletapp.data.utils.IdUtil;
+import pl.pellelin.salestabletapp.data.api.args.DatabaseZipBase64FileArgs;
+import pl.pellelin.salestabletapp.data.api.args.TimeTableVersionArgs;
+import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
+import pl.pellelin.salestabletapp.views.fragments.input.touch.driver.DriversChooseFragment;
+import pl.pellelin.salestabletapp.views.fragments.login.LoginFragment;
+import pl.pellelin.salestabletapp.views.fragments.input.touch.ride.RideChooseFragment;
+import pl.pellelin.salestabletapp.views.fragments.ride.RideFragment;
+import pl.pellelin.salestabletapp.views.fragments.screens.RideScreen;
+import pl.pellelin.salestabletapp.views.fragments.screens.SalesScreen;
+import pl.pellelin.salestabletapp.views.fragments.screens.SeatsScreen;
+import pl.pellelin.salestabletapp.views.fragments.seats.SeatsFragment;
+
+/** The jobs from the timetable download to a sold and printed ticket, in the started app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land", shadows = SaleJobsTest.DeviceFilter.class)
+public class SaleJobsTest {
+
+    /** Android's own Filter (results posted to the main looper), in place of Robolectric's synchronous one. */
+    @Implements(Filter.class)
+    public static class DeviceFilter {
+    }
+
+    private AppRun run;
+
+    @Test
+    public void timetableDownloadAndSameVersionNoDownload() throws Exception {
+        try (AppRun r = AppRun.behindLicenceCheck()) {
+            run = r;
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(r.activity);
+            assertEquals(202501150600000001L, prefs.getLong("db_ep_version_key", -1));
+            File db = r.activity.getDatabasePath("bus_pc_db.sqlite");
+            long written = db.lastModified();
+            String company = IdUtil.getCompanyNumberFromGoogleAccount(Start.GOOGLE_ACCOUNT);
+            String user = IdUtil.getCompanyAccountFromGoogleAccount(Start.GOOGLE_ACCOUNT);
+            String password = IdUtil.getPasswordByGoogleAccount(Start.GOOGLE_ACCOUNT);
+            Boolean downloaded = new UseCaseFactory().getSynchronizeDataUseCase(r.activity,
+                    new FileEPProvider(r.activity, "temp_db"), prefs,
+                    new TimeTableVersionArgs(company, user, password),
+                    new DatabaseZipBase64FileArgs(company, user, password)).use().blockingGet();
+            assertFalse(downloaded);
+            assertEquals(written, db.lastModified());
+            assertEquals(List.of("101 Jan Kowalski", "102 Anna Nowak"), rows(openDrivers()));
+        }
+    }
+
+    @Test
+    public void driverLoginRightWrongPinAndLock() throws Exception {
+        try (AppRun r = AppRun.behindLicenceCheck()) {
+            run = r;
+            pickDriver("Anna Nowak");
+            for (int left = 5; left >= 1; left--) {
+                login("1111");
+                assertEquals(r.activity.getString(R.string.login_chances_count_text, left), ShadowToast.getTextOfLatestToast());
+            }
+            login("5678");
+            assertEquals(r.activity.getString(R.string.login_option_was_block_minutes_seconds_text, 4, 59), ShadowToast.getTextOfLatestToast());
+            assertNull(fragment(RideScreen.class));
+            // the five minutes of the block pass
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(r.activity);
+            prefs.edit().putLong("last_bad_login_date", prefs.getLong("last_bad_login_date", 0) - 5 * 60_000).apply();
+            login("5678"); // this click only ends the block
+            assertNull(fragment(RideScreen.class));
+            login("5678");
+            run.waitFor(() -> fragment(RideScreen.class) != null, Duration.ofSeconds(10));
+        }
+    }
+
+    @Test
+    public void rideChoiceFromListAndByNumberThenSeats() throws Exception {
+        try (AppRun r = AppRun.behindLicenceCheck()) {
+            run = r;
+            loginAs("Jan Kowalski", "1234");
+            RecyclerView rides = rides();
+            assertEquals(2, rows(rides).size());
+            clickRow(rides, "102 A 15:00");
+            assertTrue(texts(fragment(RideFragment.class).getView().findViewById(R.id.ride_item)).startsWith("102 A 15:00"));
+            assertEquals(List.of(), search(rides, "999"));
+            assertEquals(List.of("101 A 07:30 KALISZ D.A. LISKÓW"), search(rides, "101"));
+            clickRow(rides, "101");
+            fragment(RideFragment.class).getView().findViewById(R.id.button).performClick();
+            run.waitFor(() -> fragment(SeatsScreen.class) != null, Duration.ofSeconds(10));
+        }
+    }
+
+    /** Types a ride number into the chooser's search field; the shown rows once filtered. */
+    private List<String> search(RecyclerView rides, String number) throws Exception {
+        List<String> before = rows(rides);
+        ((EditText) fragment(RideChooseFragment.class).getView().findViewById(R.id.search)).setText(number);
+        run.waitFor(() -> !rows(rides).equals(before), Duration.ofSeconds(5));
+        return rows(rides);
+    }
+
+    @Test
+    public void seatsToSalesScreenAndSeatPool() throws Exception {
+        try (AppRun r = AppRun.behindLicenceCheck()) {
+            run = r;
+            toSeats("102 A 15:00");
+            View seats = fragment(SeatsFragment.class).getView();
+            run.waitFor(() -> texts(seats).contains("45"), Duration.ofSeconds(10));
+            seats.findViewById(R.id.button2).performClick();
+            click(seats, r.activity.getString(R.string.button_apply));
+            run.waitFor(() -> fragment(SalesScreen.class) != null, Duration.ofSeconds(10));
+            assertTrue(r.servers.seatPools().containsValue(46));
+        }
+    }
+
+    private void toSeats(String ride) throws Exception {
+        loginAs("Jan Kowalski", "1234");
+        clickRow(rides(), ride);
+        fragment(RideFragment.class).getView().findViewById(R.id.button).performClick();
+        run.waitFor(() -> fragment(SeatsFragment.class) != null, Duration.ofSeconds(10));
+    }
+
+    /** Clicks the view under root whose text is the given one. */
+    private void click(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(text, 1, found.size());
+        found.get(0).performClick();
+        run.idle();
+    }
+
+    private void loginAs(String driver, String pin) throws Exception {
+        pickDriver(driver);
+        login(pin);
+        run.waitFor(() -> fragment(RideScreen.class) != null, Duration.ofSeconds(10));
+    }
+
+    private RecyclerView rides() throws Exception {
+        run.waitFor(() -> fragment(RideChooseFragment.class) != null
+                && recycler(fragment(RideChooseFragment.class)).getChildCount() > 0, Duration.ofSeconds(10));
+        return recycler(fragment(RideChooseFragment.class));
+    }
+
+    private void login(String pin) {
+        LoginFragment login = fragment(LoginFragment.class);
+        ((EditText) login.getView().findViewById(R.id.pin)).setText(pin);
+        login.getView().findViewById(R.id.button).performClick();
+        run.idle();
+    }
+
+    private void pickDriver(String name) throws Exception {
+        clickRow(openDrivers(), name);
+    }
+
+    private RecyclerView openDrivers() throws Exception {
+        fragment(LoginFragment.class).getView().findViewById(R.id.login).performClick();
+        run.waitFor(() -> fragment(DriversChooseFragment.class) != null
+                && recycler(fragment(DriversChooseFragment.class)).getAdapter().getItemCount() > 0, Duration.ofSeconds(10));
+        return recycler(fragment(DriversChooseFragment.class));
+    }
+
+    private static RecyclerView recycler(Fragment fragment) {
+        return fragment.getView().findViewById(R.id.recycler);
+    }
+
+    private void clickRow(RecyclerView recycler, String text) {
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            if (texts(recycler.getChildAt(i)).contains(text)) {
+                recycler.getChildAt(i).performClick();
+                run.idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in " + rows(recycler));
+    }
+
+    private static List<String> rows(RecyclerView recycler) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) rows.add(texts(recycler.getChildAt(i)));
+        return rows;
+    }
+
+    /** The texts of a view and its children, joined by spaces. */
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String child = texts(((ViewGroup) view).getChildAt(i));
+                if (!child.isEmpty()) text.append(text.length() == 0 ? "" : " ").append(child);
+            }
+        }
+        return text.toString();
+    }
+
+    private <T extends Fragment> T fragment(Class<T> type) {
+        return find(run.activity.getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+            T found = find(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
