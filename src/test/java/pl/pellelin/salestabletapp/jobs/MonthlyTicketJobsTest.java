@@ -1,0 +1,134 @@
+package pl.pellelin.salestabletapp.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import pl.pellelin.salestabletapp.AppRun;
+import pl.pellelin.salestabletapp.R;
+import pl.pellelin.salestabletapp.views.activities.MonthlyTicketsActivity;
+
+/** The monthly ticket jobs in the started app: login, side menu, then the five pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land")
+public class MonthlyTicketJobsTest {
+
+    @Test
+    public void sideMenuOpensTheFivePagesInOrderWithTariffPeriodAndRelationFromTheDatabase() throws Exception {
+        try (AppRun run = AppRun.behindLicenceCheck()) {
+            Activity m = openMonthlyTickets(run, "Kowalski", "1234");
+            String[] titles = {"Wyjście", "Pasażer", "Rodzaj i okres ważności", "Relacja", "Cena i ulga", "Podsumowanie"};
+            assertPage(m, 1, titles);
+            clickRow(run, m, "Maria");
+            next(run, m);
+            assertPage(m, 2, titles);
+            // Type and period: the monthly tariff from the database, from today to a month less a day.
+            run.waitFor(() -> m.findViewById(R.id.next_button) != null, Duration.ofSeconds(20));
+            Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy");
+            format.setTimeZone(day.getTimeZone());
+            String first = format.format(day.getTime());
+            day.add(Calendar.MONTH, 1);
+            day.add(Calendar.DATE, -1);
+            View page = m.findViewById(R.id.page_container);
+            assertTrue(hasText(page, "Bilet miesięczny") && hasText(page, first) && hasText(page, format.format(day.getTime())));
+            next(run, m);
+            assertPage(m, 3, titles);
+            // Relation: ride 101 and Maria's last stops (from the passengers list) from the database.
+            run.waitFor(() -> m.findViewById(R.id.next_button) != null, Duration.ofSeconds(20));
+            assertEquals("101 (07:30)", text(m, R.id.ride_there_number_text));
+            assertEquals("Kalisz D.A. -> Lisków", text(m, R.id.ride_there_relationship_text));
+            assertTrue(hasText(page, "Opatówek"));
+            next(run, m);
+            assertPage(m, 4, titles);
+            next(run, m);
+            assertPage(m, 5, titles);
+            m.findViewById(R.id.back_container).performClick();
+            run.idle();
+            assertPage(m, 4, titles);
+        }
+    }
+
+    static Activity openMonthlyTickets(AppRun run, String driver, String pin) throws Exception {
+        Activity a = run.activity;
+        a.findViewById(R.id.login).performClick();
+        run.idle();
+        clickRow(run, a, driver);
+        ((EditText) a.findViewById(R.id.pin)).setText(pin);
+        a.findViewById(R.id.button).performClick();
+        run.waitFor(() -> a.findViewById(R.id.menu_monthly_tickets) != null, Duration.ofSeconds(20));
+        a.findViewById(R.id.menu_monthly_tickets).performClick();
+        run.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null, Duration.ofSeconds(20));
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        Activity m = Robolectric.buildActivity(MonthlyTicketsActivity.class, intent).setup().get();
+        run.idle();
+        return m;
+    }
+
+    static void assertPage(Activity m, int page, String[] titles) {
+        assertEquals(page + "/5 " + titles[page], text(m, R.id.tutorial_page_text));
+        assertEquals(titles[page - 1], text(m, R.id.back_text));
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void next(AppRun run, Activity a) throws Exception {
+        run.waitFor(() -> a.findViewById(R.id.next_button) != null, Duration.ofSeconds(20));
+        a.findViewById(R.id.next_button).performClick();
+        run.idle();
+    }
+
+    /** Clicks the first list row (of any RecyclerView on screen) showing the text. */
+    static void clickRow(AppRun run, Activity a, String text) throws Exception {
+        View[] row = new View[1];
+        run.waitFor(() -> (row[0] = findRow(a.getWindow().getDecorView(), text)) != null, Duration.ofSeconds(20));
+        row[0].performClick();
+        run.idle();
+    }
+
+    static View findRow(View v, String text) {
+        if (v instanceof RecyclerView) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+            for (int i = 0; i < ((RecyclerView) v).getChildCount(); i++) {
+                if (hasText(((RecyclerView) v).getChildAt(i), text)) return ((RecyclerView) v).getChildAt(i);
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findRow(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean hasText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}
