@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -13,6 +14,13 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import pl.pellelin.salestabletapp.data.app.ReportSingleton;
+import pl.pellelin.salestabletapp.data.db.ep.EPDatabaseRepository;
+import pl.pellelin.salestabletapp.data.db.local.LocalDatabaseRepository;
+import pl.pellelin.salestabletapp.holders.DriverHolder;
+import pl.pellelin.salestabletapp.payments.PaymentManager;
+import pl.pellelin.salestabletapp.printer.BluetoothPrinterManager;
+import pl.pellelin.salestabletapp.providers.ProvidePinCheck;
 import pl.pellelin.salestabletapp.viewmodels.splash.SplashScreenViewModel;
 import pl.pellelin.salestabletapp.views.activities.MainActivity;
 import pl.pellelin.salestabletapp.views.fragments.abstracts.BaseFragment;
@@ -35,6 +43,7 @@ public final class AppRun implements AutoCloseable {
     }
 
     public static AppRun behindLicenceCheck() throws Exception {
+        forgetEarlierRun();
         StandInServers servers = Start.prepareHost();
         MainActivity activity = (MainActivity) Start.launch(Duration.ofSeconds(20));
         AppRun run = new AppRun(servers, activity);
@@ -53,6 +62,21 @@ public final class AppRun implements AutoCloseable {
         activity.showLoginScreen();
         run.idle();
         return run;
+    }
+
+    /**
+     * The app keeps its singletons in static fields, which outlive a test in this JVM while
+     * Robolectric gives each test a new application: the ones of an earlier run are dropped, and
+     * the report singleton is made anew for this application, as its onCreate does.
+     */
+    private static void forgetEarlierRun() throws ReflectiveOperationException {
+        for (Class<?> singleton : new Class<?>[]{ReportSingleton.class, DriverHolder.class, ProvidePinCheck.class,
+                BluetoothPrinterManager.class, EPDatabaseRepository.class, LocalDatabaseRepository.class, PaymentManager.class}) {
+            Field instance = singleton.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        ReportSingleton.init(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper (its clock too) while the app's background threads work. */
