@@ -51,6 +51,9 @@ public class Start {
     /** Company 0123 of the stand-in EP server. */
     public static final String GOOGLE_ACCOUNT = "informica.0123@gmail.com";
 
+    /** The stand-in Emar paired by the latest {@link #prepareHost()}: what it printed. */
+    public static EmarStandIn emar;
+
     @Test
     public void start() throws Exception {
         StandInServers servers = prepareHost();
@@ -78,7 +81,7 @@ public class Start {
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(app).grantPermissions(permissions);
         shadowOf(AccountManager.get(app)).addAccount(new Account(GOOGLE_ACCOUNT, "com.google"));
-        EmarStandIn.pair();
+        emar = EmarStandIn.pair();
         return servers;
     }
 
