@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +48,14 @@ import pl.pellelin.salestabletapp.views.fragments.screens.RideScreen;
 import pl.pellelin.salestabletapp.views.fragments.screens.SalesScreen;
 import pl.pellelin.salestabletapp.views.fragments.screens.SeatsScreen;
 import pl.pellelin.salestabletapp.views.fragments.seats.SeatsFragment;
+import standin.emar.EmarStandIn;
+import pl.pellelin.salestabletapp.views.fragments.sales.SalesFragment;
+import pl.pellelin.salestabletapp.views.fragments.input.touch.bus.FromBusStopChooseFragment;
+import pl.pellelin.salestabletapp.views.fragments.input.touch.bus.ToBusStopChooseFragment;
+import pl.pellelin.salestabletapp.views.fragments.input.touch.reduction.ReductionsChooseFragment;
+import pl.pellelin.salestabletapp.views.fragments.input.summary.SummaryFragment;
+import pl.pellelin.salestabletapp.data.app.ReportSingleton;
+import pl.pellelin.salestabletapp.data.db.local.LocalDatabaseRepository;
 
 /** The jobs from the timetable download to a sold and printed ticket, in the started app. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +151,70 @@ public class SaleJobsTest {
         }
     }
 
+    @Test
+    public void relationTicketWithReductionPaidInCash() throws Exception {
+        try (AppRun r = AppRun.behindLicenceCheck()) {
+            run = r;
+            View summary = relationTicketInBasket();
+            click(summary, r.activity.getString(R.string.button_pay_cash));
+            summary.findViewById(R.id.print_ticket_button).performClick();
+            long report = ReportSingleton.getInstance().getReport().getReportId();
+            run.waitFor(() -> ticketsOf(report) > 0, Duration.ofSeconds(20));
+            EmarStandIn.Ticket printed = Start.emar.getTickets().get(0);
+            assertEquals(new BigDecimal("4.10"), printed.getTotal());
+            assertEquals("CASH", printed.getPayment());
+            assertEquals(Long.valueOf(410), LocalDatabaseRepository.getInstance(r.activity).getResource().ticketDAO()
+                    .findTicketSumBy(report).subscribeOn(Schedulers.io()).blockingGet());
+        }
+    }
+
+    /** Ride 101 from OPA to LIS (6.50 in the tariff) with the 37% reduction, added to the basket; the summary's view. */
+    private View relationTicketInBasket() throws Exception {
+        View sales = toSales("101 A 07:30");
+        choose(sales.findViewById(R.id.bus_stop_from_pick_up), FromBusStopChooseFragment.class, "OPA");
+        choose(sales.findViewById(R.id.bus_stop_to_pick_up), ToBusStopChooseFragment.class, "LIS");
+        choose(reductionField(sales), ReductionsChooseFragment.class, "Ulga 37%");
+        String ticket = texts(sales);
+        assertTrue(ticket, ticket.contains("02    OPA") && ticket.contains("04    LIS") && ticket.endsWith("PLN 4.10 Dodaj bilet"));
+        sales.findViewById(R.id.add_button).performClick();
+        run.idle();
+        View summary = fragment(SummaryFragment.class).getView();
+        assertTrue(texts(summary), texts(summary).contains("4.10 PLN"));
+        return summary;
+    }
+
+    private int ticketsOf(long report) {
+        return LocalDatabaseRepository.getInstance(run.activity).getResource().ticketDAO()
+                .findTicketCountBy(report).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    /** The reduction field: the bound view after the third arrow, which takes onBusStopReliefPickUpClick. */
+    private static View reductionField(View sales) {
+        View arrow = sales.findViewById(R.id.drivers_arrow3);
+        ViewGroup pane = (ViewGroup) arrow.getParent();
+        return pane.getChildAt(pane.indexOfChild(arrow) + 1);
+    }
+
+    /** Opens a chooser from the sales screen's field and picks the row with the text. */
+    private void choose(View field, Class<? extends Fragment> chooser, String row) throws Exception {
+        field.performClick();
+        run.idle();
+        run.waitFor(() -> fragment(chooser) != null
+                && recycler(fragment(chooser)).getChildCount() > 0, Duration.ofSeconds(10));
+        clickRow(recycler(fragment(chooser)), row);
+    }
+
+    /** From the login to the sales screen of the ride, one seat; the sales fragment's view. */
+    private View toSales(String ride) throws Exception {
+        toSeats(ride);
+        View seats = fragment(SeatsFragment.class).getView();
+        click(seats, run.activity.getString(R.string.button_apply));
+        run.waitFor(() -> fragment(SalesFragment.class) != null, Duration.ofSeconds(10));
+        View sales = fragment(SalesFragment.class).getView();
+        run.waitFor(() -> texts(sales).contains("PLN"), Duration.ofSeconds(10));
+        return sales;
+    }
+
     private void toSeats(String ride) throws Exception {
         loginAs("Jan Kowalski", "1234");
         clickRow(rides(), ride);
@@ -190,10 +265,11 @@ public class SaleJobsTest {
         return fragment.getView().findViewById(R.id.recycler);
     }
 
+    /** Taps the row's card (the view its holder gives the clicks to). */
     private void clickRow(RecyclerView recycler, String text) {
         for (int i = 0; i < recycler.getChildCount(); i++) {
             if (texts(recycler.getChildAt(i)).contains(text)) {
-                recycler.getChildAt(i).performClick();
+                recycler.getChildAt(i).findViewById(R.id.container).performClick();
                 run.idle();
                 return;
             }
