@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -165,6 +166,21 @@ public class SaleJobsTest {
             assertEquals("CASH", printed.getPayment());
             assertEquals(Long.valueOf(410), LocalDatabaseRepository.getInstance(r.activity).getResource().ticketDAO()
                     .findTicketSumBy(report).subscribeOn(Schedulers.io()).blockingGet());
+        }
+    }
+
+    @Test
+    public void relationTicketByCardUnpaid() throws Exception {
+        try (AppRun r = AppRun.behindLicenceCheck()) {
+            run = r;
+            View summary = relationTicketInBasket();
+            click(summary, r.activity.getString(R.string.button_pay_card));
+            summary.findViewById(R.id.print_ticket_button).performClick();
+            String error = r.activity.getString(R.string.sumup_payment_error_transaction_failed);
+            run.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+                    && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(error), Duration.ofSeconds(20));
+            assertEquals(List.of(), Start.emar.getTickets());
+            assertEquals(0, ticketsOf(ReportSingleton.getInstance().getReport().getReportId()));
         }
     }
 
