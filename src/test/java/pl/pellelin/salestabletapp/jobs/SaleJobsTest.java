@@ -49,6 +49,7 @@ import pl.pellelin.salestabletapp.views.fragments.screens.RideScreen;
 import pl.pellelin.salestabletapp.views.fragments.screens.SalesScreen;
 import pl.pellelin.salestabletapp.views.fragments.screens.SeatsScreen;
 import pl.pellelin.salestabletapp.views.fragments.seats.SeatsFragment;
+import pl.pellelin.salestabletapp.views.fragments.municipal.MunicipalSalesFragment;
 import standin.emar.EmarStandIn;
 import pl.pellelin.salestabletapp.views.fragments.sales.SalesFragment;
 import pl.pellelin.salestabletapp.views.fragments.input.touch.bus.FromBusStopChooseFragment;
@@ -157,8 +158,7 @@ public class SaleJobsTest {
         try (AppRun r = AppRun.behindLicenceCheck()) {
             run = r;
             View summary = relationTicketInBasket();
-            click(summary, r.activity.getString(R.string.button_pay_cash));
-            summary.findViewById(R.id.print_ticket_button).performClick();
+            pay(summary, R.string.button_pay_cash);
             long report = ReportSingleton.getInstance().getReport().getReportId();
             run.waitFor(() -> ticketsOf(report) > 0, Duration.ofSeconds(20));
             EmarStandIn.Ticket printed = Start.emar.getTickets().get(0);
@@ -174,14 +174,40 @@ public class SaleJobsTest {
         try (AppRun r = AppRun.behindLicenceCheck()) {
             run = r;
             View summary = relationTicketInBasket();
-            click(summary, r.activity.getString(R.string.button_pay_card));
-            summary.findViewById(R.id.print_ticket_button).performClick();
+            pay(summary, R.string.button_pay_card);
             String error = r.activity.getString(R.string.sumup_payment_error_transaction_failed);
             run.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
                     && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(error), Duration.ofSeconds(20));
             assertEquals(List.of(), Start.emar.getTickets());
             assertEquals(0, ticketsOf(ReportSingleton.getInstance().getReport().getReportId()));
         }
+    }
+
+    @Test
+    public void cityTicketsFromTheDatabaseTwoInTheBasketPrinted() throws Exception {
+        try (AppRun r = AppRun.behindLicenceCheck()) {
+            run = r;
+            toSales("101 A 07:30");
+            r.activity.findViewById(R.id.menu_municipal_ticket).performClick();
+            run.waitFor(() -> fragment(MunicipalSalesFragment.class) != null
+                    && recycler(fragment(MunicipalSalesFragment.class)).getChildCount() > 0, Duration.ofSeconds(10));
+            RecyclerView grid = recycler(fragment(MunicipalSalesFragment.class));
+            assertEquals(List.of("1. Bilet miejski... Kalisz 4.00 PLN", "2. Bilet miejski... U Kalisz Ulga 50% 2.00 PLN"), rows(grid));
+            clickRow(grid, "1. Bilet");
+            clickRow(grid, "2. Bilet");
+            View summary = fragment(SummaryFragment.class).getView();
+            assertTrue(texts(summary), texts(summary).contains("6.00 PLN"));
+            pay(summary, R.string.button_pay_cash);
+            run.waitFor(() -> Start.emar.getTickets().size() == 2, Duration.ofSeconds(20));
+            assertEquals(new BigDecimal("4.00"), Start.emar.getTickets().get(0).getTotal());
+            assertEquals(new BigDecimal("2.00"), Start.emar.getTickets().get(1).getTotal());
+        }
+    }
+
+    /** Chooses the payment in the summary and prints the basket. */
+    private void pay(View summary, int payment) {
+        click(summary, run.activity.getString(payment));
+        summary.findViewById(R.id.print_ticket_button).performClick();
     }
 
     /** Ride 101 from OPA to LIS (6.50 in the tariff) with the 37% reduction, added to the basket; the summary's view. */
