@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -18,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
@@ -27,21 +32,25 @@ import java.util.TimeZone;
 import pl.pellelin.salestabletapp.AppRun;
 import pl.pellelin.salestabletapp.R;
 import pl.pellelin.salestabletapp.views.activities.MonthlyTicketsActivity;
+import pl.pellelin.salestabletapp.views.activities.PassengerActivity;
+import pl.pellelin.salestabletapp.views.fragments.abstracts.BaseFragment;
+import pl.pellelin.salestabletapp.views.fragments.tutorial.PageFragment;
 
 /** The monthly ticket jobs in the started app: login, side menu, then the five pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class MonthlyTicketJobsTest {
 
+    private static final String[] TITLES = {"Wyjście", "Pasażer", "Rodzaj i okres ważności", "Relacja", "Cena i ulga", "Podsumowanie"};
+
     @Test
     public void sideMenuOpensTheFivePagesInOrderWithTariffPeriodAndRelationFromTheDatabase() throws Exception {
         try (AppRun run = AppRun.behindLicenceCheck()) {
             Activity m = openMonthlyTickets(run, "Kowalski", "1234");
-            String[] titles = {"Wyjście", "Pasażer", "Rodzaj i okres ważności", "Relacja", "Cena i ulga", "Podsumowanie"};
-            assertPage(m, 1, titles);
+            assertPage(m, 1);
             clickRow(run, m, "Maria");
             next(run, m);
-            assertPage(m, 2, titles);
+            assertPage(m, 2);
             // Type and period: the monthly tariff from the database, from today to a month less a day.
             run.waitFor(() -> m.findViewById(R.id.next_button) != null, Duration.ofSeconds(20));
             Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
@@ -53,23 +62,50 @@ public class MonthlyTicketJobsTest {
             View page = m.findViewById(R.id.page_container);
             assertTrue(hasText(page, "Bilet miesięczny") && hasText(page, first) && hasText(page, format.format(day.getTime())));
             next(run, m);
-            assertPage(m, 3, titles);
+            assertPage(m, 3);
             // Relation: ride 101 and Maria's last stops (from the passengers list) from the database.
             run.waitFor(() -> m.findViewById(R.id.next_button) != null, Duration.ofSeconds(20));
             assertEquals("101 (07:30)", text(m, R.id.ride_there_number_text));
             assertEquals("Kalisz D.A. -> Lisków", text(m, R.id.ride_there_relationship_text));
             assertTrue(hasText(page, "Opatówek"));
             next(run, m);
-            assertPage(m, 4, titles);
+            assertPage(m, 4);
             next(run, m);
-            assertPage(m, 5, titles);
+            assertPage(m, 5);
             m.findViewById(R.id.back_container).performClick();
             run.idle();
-            assertPage(m, 4, titles);
+            assertPage(m, 4);
         }
     }
 
-    static Activity openMonthlyTickets(AppRun run, String driver, String pin) throws Exception {
+    @Test
+    public void passengerWithoutIdentityDocumentIsRefusedAndOneAddedThroughThePassengerScreenGoesOn() throws Exception {
+        // Anna Nowak's KPDNMTO asks for the identity document number on monthly tickets.
+        try (AppRun run = AppRun.behindLicenceCheck()) {
+            Activity m = openMonthlyTickets(run, "Nowak", "5678");
+            clickRow(run, m, "Maria");
+            next(run, m);
+            assertPage(m, 1);
+            assertDialog("Pasażer musi mieć numer dokumentu tożsamości.");
+
+            bound(pageBinding(m), 14).performClick();
+            Intent form = shadowOf(m).getNextStartedActivityForResult().intent;
+            Activity p = Robolectric.buildActivity(PassengerActivity.class, form).setup().get();
+            Object binding = field(p, PassengerActivity.class, "binding");
+            ((EditText) bound(binding, 2)).setText("Ewa");
+            ((EditText) bound(binding, 3)).setText("Lis");
+            ((EditText) bound(binding, 4)).setText("ABC123456");
+            p.findViewById(R.id.apply_button).performClick();
+            run.waitFor(p::isFinishing, Duration.ofSeconds(20));
+            shadowOf(m).receiveResult(form, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
+            run.idle();
+            assertTrue(hasText(m.findViewById(R.id.page_container), "ABC123456"));
+            next(run, m);
+            assertPage(m, 2);
+        }
+    }
+
+    private static Activity openMonthlyTickets(AppRun run, String driver, String pin) throws Exception {
         Activity a = run.activity;
         a.findViewById(R.id.login).performClick();
         run.idle();
@@ -85,30 +121,55 @@ public class MonthlyTicketJobsTest {
         return m;
     }
 
-    static void assertPage(Activity m, int page, String[] titles) {
-        assertEquals(page + "/5 " + titles[page], text(m, R.id.tutorial_page_text));
-        assertEquals(titles[page - 1], text(m, R.id.back_text));
+    private static void assertPage(Activity m, int page) {
+        assertEquals(page + "/5 " + TITLES[page], text(m, R.id.tutorial_page_text));
+        assertEquals(TITLES[page - 1], text(m, R.id.back_text));
     }
 
-    static String text(Activity a, int id) {
+    private static void assertDialog(String message) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.dismiss();
+    }
+
+    /** The data binding of the page shown in the monthly tickets screen. */
+    private static Object pageBinding(Activity m) throws ReflectiveOperationException {
+        Fragment page = ((FragmentActivity) m).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PageFragment && f.isResumed()).findFirst().get();
+        return field(page, BaseFragment.class, "binding");
+    }
+
+    /** The view a data binding holds for the layout's tag binding_n (the binding clears the tags). */
+    private static View bound(Object binding, int n) throws ReflectiveOperationException {
+        return (View) field(binding, binding.getClass(), "mboundView" + n);
+    }
+
+    private static Object field(Object owner, Class<?> declaring, String name) throws ReflectiveOperationException {
+        Field f = declaring.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    static void next(AppRun run, Activity a) throws Exception {
+    private static void next(AppRun run, Activity a) throws Exception {
         run.waitFor(() -> a.findViewById(R.id.next_button) != null, Duration.ofSeconds(20));
         a.findViewById(R.id.next_button).performClick();
         run.idle();
     }
 
     /** Clicks the first list row (of any RecyclerView on screen) showing the text. */
-    static void clickRow(AppRun run, Activity a, String text) throws Exception {
+    private static void clickRow(AppRun run, Activity a, String text) throws Exception {
         View[] row = new View[1];
         run.waitFor(() -> (row[0] = findRow(a.getWindow().getDecorView(), text)) != null, Duration.ofSeconds(20));
         row[0].performClick();
         run.idle();
     }
 
-    static View findRow(View v, String text) {
+    private static View findRow(View v, String text) {
         if (v instanceof RecyclerView) {
             v.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
             v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
@@ -124,7 +185,7 @@ public class MonthlyTicketJobsTest {
         return null;
     }
 
-    static boolean hasText(View v, String text) {
+    private static boolean hasText(View v, String text) {
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
