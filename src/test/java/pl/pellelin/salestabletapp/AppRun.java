@@ -24,6 +24,7 @@ import pl.pellelin.salestabletapp.providers.ProvidePinCheck;
 import pl.pellelin.salestabletapp.viewmodels.splash.SplashScreenViewModel;
 import pl.pellelin.salestabletapp.views.activities.MainActivity;
 import pl.pellelin.salestabletapp.views.fragments.abstracts.BaseFragment;
+import standin.emar.EmarStandIn;
 import standin.servers.StandInServers;
 
 /**
@@ -36,6 +37,8 @@ public final class AppRun implements AutoCloseable {
 
     public final StandInServers servers;
     public final MainActivity activity;
+    /** The paired stand-in Emar: what the app printed. */
+    public final EmarStandIn emar = Start.emar;
 
     private AppRun(StandInServers servers, MainActivity activity) {
         this.servers = servers;

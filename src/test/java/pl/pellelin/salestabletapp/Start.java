@@ -47,6 +47,9 @@ import standin.servers.StandInServers;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class Start {
+    /** The stand-in Emar that the last prepareHost paired. */
+    static EmarStandIn emar;
+
 
     /** Company 0123 of the stand-in EP server. */
     public static final String GOOGLE_ACCOUNT = "informica.0123@gmail.com";
@@ -78,7 +81,7 @@ public class Start {
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(app).grantPermissions(permissions);
         shadowOf(AccountManager.get(app)).addAccount(new Account(GOOGLE_ACCOUNT, "com.google"));
-        EmarStandIn.pair();
+        emar = EmarStandIn.pair();
         return servers;
     }
 

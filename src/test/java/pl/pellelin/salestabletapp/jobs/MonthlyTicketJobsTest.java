@@ -1,6 +1,7 @@
 package pl.pellelin.salestabletapp.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,25 +17,43 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import pl.pellelin.salestabletapp.AppRun;
 import pl.pellelin.salestabletapp.R;
+import pl.pellelin.salestabletapp.databinding.FragmentPriceAndReductionPageBinding;
+import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
+import pl.pellelin.salestabletapp.data.db.local.enums.TicketTypes;
+import pl.pellelin.salestabletapp.services.AppForegroundService;
+import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
 import pl.pellelin.salestabletapp.views.activities.MonthlyTicketsActivity;
 import pl.pellelin.salestabletapp.views.activities.PassengerActivity;
 import pl.pellelin.salestabletapp.views.fragments.abstracts.BaseFragment;
-import pl.pellelin.salestabletapp.views.fragments.tutorial.PageFragment;
+import pl.pellelin.salestabletapp.views.fragments.tutorial.PassengerPageFragment;
+import pl.pellelin.salestabletapp.views.fragments.tutorial.PriceAndReductionPageFragment;
+import standin.emar.EmarStandIn;
 
 /** The monthly ticket jobs in the started app: login, side menu, then the five pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,9 +105,9 @@ public class MonthlyTicketJobsTest {
             clickRow(run, m, "Maria");
             next(run, m);
             assertPage(m, 1);
-            assertDialog("Pasażer musi mieć numer dokumentu tożsamości.");
+            assertDialog(run, "Pasażer musi mieć numer dokumentu tożsamości.");
 
-            bound(pageBinding(m), 14).performClick();
+            bound(pageBinding(m, PassengerPageFragment.class), 14).performClick();
             Intent form = shadowOf(m).getNextStartedActivityForResult().intent;
             Activity p = Robolectric.buildActivity(PassengerActivity.class, form).setup().get();
             Object binding = field(p, PassengerActivity.class, "binding");
@@ -103,6 +122,80 @@ public class MonthlyTicketJobsTest {
             next(run, m);
             assertPage(m, 2);
         }
+    }
+
+    @Test
+    public void cashSalePrintsTheMonthlyFiscalTicketStoresItAndTheServiceSendsItAsAPeriodicOrder() throws Exception {
+        try (AppRun run = AppRun.behindLicenceCheck()) {
+            Activity m = openMonthlyTickets(run, "Kowalski", "1234");
+            toSummary(run, m, null);
+            print(run, m);
+            run.waitFor(m::isFinishing, Duration.ofSeconds(30));
+            // Maria, ride 101 from Opatówek to Lisków and back: half the two-way prices 130 and 180 zł, in cash.
+            EmarStandIn.Ticket printed = run.emar.getTickets().get(0);
+            assertEquals(new BigDecimal("155.00"), printed.getTotal());
+            assertTrue(printed.getLines().stream().anyMatch(line -> line.contains("Wiśniewska")));
+            Ticket stored = storedTickets().get(0);
+            assertEquals(TicketTypes.MONTHLY_NON_CALENDAR, stored.getTicketType());
+            assertNull(stored.getSendingTime());
+
+            // The foreground service the app started sends it on its first tick.
+            Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            TestScheduler clock = new TestScheduler();
+            RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+            try {
+                Robolectric.buildService(AppForegroundService.class, service).create().startCommand(0, 1);
+            } finally {
+                RxJavaPlugins.setComputationSchedulerHandler(null);
+            }
+            clock.advanceTimeBy(30, TimeUnit.SECONDS);
+            run.waitFor(() -> storedTickets().get(0).getSendingTime() != null, Duration.ofSeconds(20));
+            // One periodic order for Maria's month, numbered with the place id the stand-in answered.
+            assertEquals(1, run.servers.orders().size());
+            JsonObject order = run.servers.orders().get(0).getAsJsonObject("order").getAsJsonArray("tickets").get(0).getAsJsonObject();
+            assertEquals("1", order.getAsJsonObject("ticketValidity").getAsJsonObject("validity").get("monthsPart").getAsString());
+            assertEquals("Wiśniewska", order.getAsJsonObject("holderData").get("surname").getAsString());
+            assertEquals(15500, order.get("price").getAsInt());
+            assertEquals("13290001", storedTickets().get(0).getTicketNumber());
+        }
+    }
+
+    @Test
+    public void reductionWhosePriceIsAboveTheBasePriceStopsTheSaleWithItsError() throws Exception {
+        try (AppRun run = AppRun.behindLicenceCheck()) {
+            Activity m = openMonthlyTickets(run, "Kowalski", "1234");
+            toSummary(run, m, "Ulga szkolna");
+            print(run, m);
+            assertDialog(run, "Cena po uldze jest niższa niż cena bazowa.");
+            assertTrue(run.emar.getTickets().isEmpty());
+        }
+    }
+
+    /** Maria, then Next through the pages to the summary, choosing the reduction if one is named. */
+    private static void toSummary(AppRun run, Activity m, String reduction) throws Exception {
+        clickRow(run, m, "Maria");
+        next(run, m);
+        next(run, m);
+        next(run, m);
+        if (reduction != null) {
+            run.waitFor(() -> m.findViewById(R.id.next_button) != null, Duration.ofSeconds(20));
+            ((FragmentPriceAndReductionPageBinding) pageBinding(m, PriceAndReductionPageFragment.class)).rideThereReductionPickUp.performClick();
+            run.idle();
+            clickRow(run, m, reduction);
+        }
+        next(run, m);
+        assertPage(m, 5);
+    }
+
+    /** The tickets in the app's local database. */
+    private static List<Ticket> storedTickets() {
+        return ((Single<List<Ticket>>) new UseCaseFactory().getGetAllTicketsUseCase(RuntimeEnvironment.getApplication()).use()).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    private static void print(AppRun run, Activity m) throws Exception {
+        run.waitFor(() -> m.findViewById(R.id.print_ticket_button) != null && m.findViewById(R.id.print_ticket_button).isEnabled(), Duration.ofSeconds(20));
+        m.findViewById(R.id.print_ticket_button).performClick();
+        run.idle();
     }
 
     private static Activity openMonthlyTickets(AppRun run, String driver, String pin) throws Exception {
@@ -126,17 +219,17 @@ public class MonthlyTicketJobsTest {
         assertEquals(TITLES[page - 1], text(m, R.id.back_text));
     }
 
-    private static void assertDialog(String message) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        dialog.dismiss();
+    /** Waits for the app's dialog with the message, then closes it. */
+    private static void assertDialog(AppRun run, String message) throws InterruptedException {
+        run.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && message.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()), Duration.ofSeconds(20));
+        ShadowDialog.getLatestDialog().dismiss();
     }
 
     /** The data binding of the page shown in the monthly tickets screen. */
-    private static Object pageBinding(Activity m) throws ReflectiveOperationException {
+    private static Object pageBinding(Activity m, Class<? extends Fragment> type) throws ReflectiveOperationException {
         Fragment page = ((FragmentActivity) m).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof PageFragment && f.isResumed()).findFirst().get();
+                .filter(type::isInstance).findFirst().get();
         return field(page, BaseFragment.class, "binding");
     }
 
