@@ -53,6 +53,7 @@ import pl.pellelin.salestabletapp.views.activities.PassengerActivity;
 import pl.pellelin.salestabletapp.views.fragments.abstracts.BaseFragment;
 import pl.pellelin.salestabletapp.views.fragments.tutorial.PassengerPageFragment;
 import pl.pellelin.salestabletapp.views.fragments.tutorial.PriceAndReductionPageFragment;
+import pl.pellelin.salestabletapp.views.fragments.tutorial.TypeAndPeriodPageFragment;
 import standin.emar.EmarStandIn;
 
 /** The monthly ticket jobs in the started app: login, side menu, then the five pages. */
@@ -94,6 +95,26 @@ public class MonthlyTicketJobsTest {
             m.findViewById(R.id.back_container).performClick();
             run.idle();
             assertPage(m, 4);
+        }
+    }
+
+    @Test
+    public void periodicTariffChosenOnTheTypePageLastsItsDays() throws Exception {
+        try (AppRun run = AppRun.behindLicenceCheck()) {
+            Activity m = openMonthlyTickets(run, "Kowalski", "1234");
+            clickRow(run, m, "Maria");
+            next(run, m);
+            run.waitFor(() -> m.findViewById(R.id.next_button) != null, Duration.ofSeconds(20));
+            bound(pageBinding(m, TypeAndPeriodPageFragment.class), 2).performClick();
+            run.idle();
+            clickRow(run, m, "Bilet okresowy 30-dniowy");
+            // 30 days from today: the last one is today + 29.
+            Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            day.add(Calendar.DATE, 29);
+            SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy");
+            format.setTimeZone(day.getTimeZone());
+            View page = m.findViewById(R.id.page_container);
+            assertTrue(hasText(page, "Bilet okresowy 30-dniowy") && hasText(page, format.format(day.getTime())));
         }
     }
 
