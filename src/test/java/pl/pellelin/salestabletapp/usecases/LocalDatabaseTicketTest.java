@@ -63,7 +63,7 @@ public class LocalDatabaseTicketTest {
         return new InsertReportUseCase(repository, report).use().blockingFirst();
     }
 
-    private static Ticket soldTicket(long reportId) {
+    static Ticket soldTicket(long reportId) {
         Ticket ticket = new Ticket();
         ticket.setReportId(reportId);
         ticket.setSaleTimeInMillis(1_600_000_100_000L);

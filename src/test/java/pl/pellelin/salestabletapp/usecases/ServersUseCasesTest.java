@@ -1,15 +1,13 @@
 package pl.pellelin.salestabletapp.usecases;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.Pair;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,23 +15,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
+import java.util.zip.ZipInputStream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.reactivex.schedulers.Schedulers;
 import pl.pellelin.salestabletapp.data.api.APIEPRepository;
 import pl.pellelin.salestabletapp.data.api.Discount;
-import pl.pellelin.salestabletapp.data.api.MitkoRepository;
 import pl.pellelin.salestabletapp.data.api.ReservationResponse;
 import pl.pellelin.salestabletapp.data.api.ResponsePlaceId;
 import pl.pellelin.salestabletapp.data.api.args.ChangePacePoolArgs;
@@ -41,21 +38,22 @@ import pl.pellelin.salestabletapp.data.api.args.DatabaseZipBase64FileArgs;
 import pl.pellelin.salestabletapp.data.api.args.HoldersMatrixArgs;
 import pl.pellelin.salestabletapp.data.api.args.MakeOrderArgs;
 import pl.pellelin.salestabletapp.data.api.args.TimeTableVersionArgs;
-import pl.pellelin.salestabletapp.data.db.DatabaseUtil;
 import pl.pellelin.salestabletapp.data.db.ep.EPDatabaseRepository;
 import pl.pellelin.salestabletapp.data.api.models.HoldersMatrixResponse;
 import pl.pellelin.salestabletapp.data.api.models.TicketResponse;
 import pl.pellelin.salestabletapp.data.db.ep.entities.Driver;
 import pl.pellelin.salestabletapp.data.db.ep.entities.Ride;
+import pl.pellelin.salestabletapp.data.db.local.entities.Report;
 import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
 import pl.pellelin.salestabletapp.data.db.local.enums.TicketTypes;
+import pl.pellelin.salestabletapp.data.formatters.TimeFormatter;
 import pl.pellelin.salestabletapp.data.helpers.io.FileEPProvider;
+import pl.pellelin.salestabletapp.services.SendReportHelper;
 import retrofit2.Response;
 import standin.servers.StandInServers;
 
-/** The app's use cases against the stand-in servers on loopback. */
+/** The app's use cases, in the app's own Application, against the stand-in servers on loopback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ServersUseCasesTest {
 
     private static final String USER = "kierowca.0123";
@@ -75,32 +73,36 @@ public class ServersUseCasesTest {
         servers.stop();
     }
 
-    /** What SynchronizeDataUseCase does: the version check, the download, the file swap. */
-    private SharedPreferences downloadTimetable() throws Exception {
-        SharedPreferences preferences = context.getSharedPreferences("sync", Context.MODE_PRIVATE);
-        Pair<Boolean, Long> news = new IsNewDataAvailableUseCase(new APIEPRepository(), preferences, VERSION_ARGS).use().blockingGet();
-        assertTrue(news.first);
+    /** The timetable download as the splash screen runs it. */
+    private boolean synchronize(SharedPreferences preferences) {
+        return new UseCaseFactory().getSynchronizeDataUseCase(context, new FileEPProvider(context, "bus_pc_db.sqlite"), preferences,
+                VERSION_ARGS, new DatabaseZipBase64FileArgs("0123", USER, "secret")).use().blockingGet();
+    }
 
-        String base64Zip = new GetDatabaseDataUseCase(new APIEPRepository(),
-                new DatabaseZipBase64FileArgs("0123", USER, "secret")).use().blockingGet();
-        File file = new ProvideFileUseCase<>(base64Zip, new FileEPProvider(context, "bus_pc_db.sqlite")).use().blockingGet();
-        EPDatabaseRepository.getInstance(context);
-        DatabaseUtil.writeToDatabaseFile(context, EPDatabaseRepository.DATABASE_NAME, new FileInputStream(file));
-        EPDatabaseRepository.reload(context);
-        preferences.edit().putLong("db_ep_version_key", news.second).commit();
-        return preferences;
+    private void downloadTimetable() {
+        assertTrue(synchronize(context.getSharedPreferences("sync", Context.MODE_PRIVATE)));
     }
 
     @Test
-    public void downloadsTheTimetableOnceAndReadsItsDrivers() throws Exception {
-        SharedPreferences preferences = downloadTimetable();
+    public void downloadsTheTimetableOnceAndReadsItsDrivers() {
+        SharedPreferences preferences = context.getSharedPreferences("sync", Context.MODE_PRIVATE);
+        assertTrue(synchronize(preferences));
 
         List<Driver> drivers = EPDatabaseRepository.getInstance(context).getResource().driversDao().loadAllDrivers()
                 .subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(2, drivers.size());
         assertEquals("Kowalski", drivers.get(0).getLastName());
         assertEquals(Integer.valueOf(1234), drivers.get(0).getPin());
-        assertFalse(new IsNewDataAvailableUseCase(new APIEPRepository(), preferences, VERSION_ARGS).use().blockingGet().first);
+        assertFalse(synchronize(preferences));
+    }
+
+    @Test
+    public void theLicenceServerRefusesTheAppVersionOverAStoredAllowance() {
+        SharedPreferences preferences = context.getSharedPreferences("licence", Context.MODE_PRIVATE);
+        preferences.edit().putBoolean("is_application_allowed_to_run", true).commit();
+
+        assertFalse(new UseCaseFactory().getCheckAppVersionUseCase(preferences, context).use().blockingGet());
+        assertFalse(preferences.getBoolean("is_application_allowed_to_run", true));
     }
 
     @Test
@@ -159,19 +161,26 @@ public class ServersUseCasesTest {
     }
 
     @Test
-    public void sendsAReportThatTheServerKeeps() throws Exception {
-        ByteArrayOutputStream zip = new ByteArrayOutputStream();
-        try (ZipOutputStream out = new ZipOutputStream(zip)) {
-            out.putNextEntry(new ZipEntry("report.json"));
-            out.write("{\"report\":{}}".getBytes("UTF-8"));
-            out.closeEntry();
-        }
-        String fileName = "BT20250115120000_0123_1.zip";
+    public void sendsAReportWithItsTicketsInTheZipThatTheServerKeeps() throws Exception {
+        UseCaseFactory factory = new UseCaseFactory();
+        Report report = new Report();
+        report.setDriverId(12);
+        report.setCompanyCode("PKSZ");
+        report.setCompanyNumber(123);
+        report.setClosingTime(1_600_000_300_000L);
+        report = factory.getInsertReportUseCase(context, report).use().subscribeOn(Schedulers.io()).blockingFirst();
+        factory.getInsertTicketUseCase(context, Arrays.asList(LocalDatabaseTicketTest.soldTicket(report.getReportId()),
+                LocalDatabaseTicketTest.soldTicket(report.getReportId()))).use().subscribeOn(Schedulers.io()).blockingAwait();
 
-        int code = new SendReportUseCase(new MitkoRepository(), "PKSZ", fileName, zip.toByteArray()).use()
-                .blockingGet().getResponseCode();
+        new SendReportHelper().sendReport(context, report).subscribeOn(Schedulers.io()).blockingAwait();
 
-        assertEquals(200, code);
-        assertArrayEquals(zip.toByteArray(), servers.reports().get(fileName));
+        String fileName = "BT" + TimeFormatter.getFromTime(1_600_000_300_000L, "yyyyMMddHHmmss") + "_0123_12.zip";
+        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(servers.reports().get(fileName)));
+        assertEquals("report.json", zip.getNextEntry().getName());
+        String json = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject sent = JsonParser.parseString(json).getAsJsonObject();
+        assertEquals(report.getReportId(), sent.getAsJsonObject("report").get("reportId").getAsLong());
+        assertEquals(2, sent.getAsJsonArray("tickets").size());
+        assertNotNull(factory.FindReportById(context, report.getReportId()).use().subscribeOn(Schedulers.io()).blockingGet().getSendingTime());
     }
 }
