@@ -22,6 +22,7 @@ import io.reactivex.FlowableEmitter;
 import io.reactivex.FlowableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
+import io.reactivex.observables.ConnectableObservable;
 import io.reactivex.observers.ResourceCompletableObserver;
 import io.reactivex.observers.ResourceObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -239,7 +240,9 @@ public class Woosim extends VirtualPrinter implements Handler.Callback, Flowable
                 // Sequence: send a status query, wait for the reply, print if ready, then wait for
                 // the reply to a second query sent after printing. Each wait times out after 50
                 // seconds. concatArray subscribes to each step only after the previous one
-                // completes.
+                // completes, so both replies are listened for before the first query goes out.
+                final ConnectableObservable<WoosimMessage> replies = woosimMessagePublishSubject.take(2).replay();
+                replies.connect();
                 Completable.concatArray(
                         Completable.create(new CompletableOnSubscribe() {
                             @Override
@@ -248,7 +251,7 @@ public class Woosim extends VirtualPrinter implements Handler.Callback, Flowable
                                 completable.onComplete();
                             }
                         }),
-                        woosimMessagePublishSubject
+                        replies
                                 .take(1)
                                 .timeout(50, TimeUnit.SECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -270,8 +273,8 @@ public class Woosim extends VirtualPrinter implements Handler.Callback, Flowable
                                         return Completable.error(new Exception("Printer no paper or cover open"));
                                     }
                                 }),
-                        woosimMessagePublishSubject
-                                .take(1)
+                        replies
+                                .skip(1)
                                 .timeout(50, TimeUnit.SECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .flatMapCompletable(new Function<WoosimMessage, CompletableSource>() {
