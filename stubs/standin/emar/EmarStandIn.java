@@ -292,7 +292,7 @@ public class EmarStandIn extends BluetoothStandIn {
         s.append(gross.setScale(2, RoundingMode.HALF_UP)).append('/').append(grossCancelSum.setScale(2, RoundingMode.HALF_UP)).append('/');
         s.append(cancelledTickets).append('/').append(lastFiscalNumber).append('/').append(allReceipts).append('/');
         s.append(String.format(Locale.ROOT, "%06d/%04d/", lastFiscalNumber, reportNumber - 1));
-        return s.append("5250000001/ABC12345678/").toString();
+        return s.append("5250000001/ABC1234567890/").toString();
     }
 
     private static String date(Calendar c, boolean withTime) {

@@ -2,29 +2,29 @@ package pl.pellelin.emar_d205.common.cashRegister.printoBus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothSocket;
+import android.os.Looper;
+import android.preference.PreferenceManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
-import java.util.UUID;
+
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import pl.pellelin.emar_d205.common.cashRegister.ETicketDiscountType;
 import pl.pellelin.emar_d205.common.cashRegister.EVATRates;
@@ -38,61 +38,69 @@ import pl.pellelin.emar_d205.common.cashRegister.printoBus.exception.NPrintoBusE
 import pl.pellelin.emar_d205.common.money.ECurrency;
 import pl.pellelin.emar_d205.common.money.NFiscalizationPrice;
 import pl.pellelin.emar_d205.common.money.NMoney;
-import pl.pellelin.emar_d205.common.net.VirtualSocket;
+import pl.pellelin.salestabletapp.data.api.args.DatabaseZipBase64FileArgs;
+import pl.pellelin.salestabletapp.data.api.args.TimeTableVersionArgs;
+import pl.pellelin.salestabletapp.data.app.ReportSingleton;
+import pl.pellelin.salestabletapp.data.db.ep.EPDatabaseRepository;
+import pl.pellelin.salestabletapp.data.db.ep.entities.Driver;
+import pl.pellelin.salestabletapp.data.helpers.io.FileEPProvider;
+import pl.pellelin.salestabletapp.printer.BluetoothPrinterManager;
+import pl.pellelin.salestabletapp.printer.PrinterType;
+import pl.pellelin.salestabletapp.printer.emar.Emar;
+import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
+import pl.pellelin.salestabletapp.views.activities.PassengerActivity;
 import standin.emar.EmarStandIn;
+import standin.servers.StandInServers;
 
 /**
- * The cash register on the stand-in Emar, reached as the app reaches it: the bonded "printoline"
- * device and its RFCOMM socket.
+ * The cash register on the stand-in Emar, reached as the app reaches it: BluetoothPrinterManager
+ * connects the app's Emar printer to the bonded "printoline" device for the open report.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NPrintoBusBluetoothCashRegisterTest {
     private static final String ESC = "\u001B";
 
+    private StandInServers servers;
     private EmarStandIn printer;
-    private NPrintoBusBluetoothCashRegister cashRegister;
+    private Emar emar;
 
     @Before
     public void connect() throws Exception {
+        servers = StandInServers.start();
         printer = EmarStandIn.pair();
-        BluetoothDevice emar = null;
-        for (BluetoothDevice device : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
-            if (device.getName().toLowerCase().contains("printoline")) emar = device;
+        Application app = RuntimeEnvironment.getApplication();
+        new UseCaseFactory().getSynchronizeDataUseCase(app, new FileEPProvider(app, "bus_pc_db.sqlite"),
+                PreferenceManager.getDefaultSharedPreferences(app), new TimeTableVersionArgs("0123", "kierowca.0123", "secret"),
+                new DatabaseZipBase64FileArgs("0123", "kierowca.0123", "secret")).use().blockingGet();
+        Driver driver = EPDatabaseRepository.getInstance(app).getResource().driversDao().loadAllDrivers()
+                .subscribeOn(Schedulers.io()).blockingFirst().get(0);
+        PassengerActivity activity = Robolectric.buildActivity(PassengerActivity.class).setup().get();
+        await(ReportSingleton.getInstance().openNewReport(activity, driver, "BT").toSingleDefault(true));
+        BluetoothPrinterManager.getInstance().setLastBluetoothPrinterDeviceMAC(EmarStandIn.ADDRESS);
+        BluetoothPrinterManager.getInstance().setLastBluetoothPrinterType(PrinterType.EMAR);
+        emar = (Emar) await(BluetoothPrinterManager.getInstance().connect());
+    }
+
+    @After
+    public void disconnect() {
+        BluetoothPrinterManager.getInstance().disconnect();
+        servers.stop();
+    }
+
+    /** Runs the main looper while the app's background threads work, then gives the result. */
+    private static <T> T await(Single<T> single) throws Exception {
+        TestObserver<T> observer = single.test();
+        for (int i = 0; i < 1000 && observer.valueCount() + observer.errorCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
-        BluetoothSocket socket = emar.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
-        cashRegister = new NPrintoBusCashRegisterFactory().createCashRegister(new VirtualSocket<BluetoothSocket>(socket) {
-            @Override
-            protected void connect(BluetoothSocket s) throws IOException {
-                s.connect();
-            }
-
-            @Override
-            protected void close(BluetoothSocket s) {
-            }
-
-            @Override
-            protected InputStream getInputStream(BluetoothSocket s) throws IOException {
-                return s.getInputStream();
-            }
-
-            @Override
-            protected OutputStream getOutputStream(BluetoothSocket s) throws IOException {
-                return s.getOutputStream();
-            }
-
-            @Override
-            protected boolean isConnected(BluetoothSocket s) {
-                return s.isConnected();
-            }
-        });
-        cashRegister.startSession();
-        cashRegister.initialize();
+        if (observer.errorCount() > 0) throw (Exception) observer.errors().get(0);
+        return observer.values().get(0);
     }
 
     @Test
     public void aRegisteredTicketIsPrintedWithItsPositionsAndTotal() throws Exception {
-        NReceiptFiscalizationResult result = cashRegister.registerTicket(ticket("12.50", "6.25"), null, 0);
+        NReceiptFiscalizationResult result = await(emar.printTicket(ticket("12.50", "6.25")));
 
         EmarStandIn.Ticket printed = printer.getTickets().get(0);
         List<String> names = new ArrayList<>();
@@ -106,16 +114,16 @@ public class NPrintoBusBluetoothCashRegisterTest {
 
     @Test
     public void aTicketLineIsFramedWithItsControlSum() throws Exception {
-        cashRegister.registerTicket(ticket("12.50"), null, 0);
+        await(emar.printTicket(ticket("12.50")));
 
         assertTrue(printer.getFrames().contains(ESC + "P1;0$LBilet normalny\r1\rB/12.50/12.50/83" + ESC + "\\"));
     }
 
     @Test
     public void the24hReportRunsAfterSales() throws Exception {
-        cashRegister.registerTicket(ticket("12.50"), null, 0);
+        await(emar.printTicket(ticket("12.50")));
 
-        cashRegister._24hReport(new Date());
+        emar._24hReport().blockingAwait();
 
         assertEquals(1, printer.getReports().size());
         assertTrue(printer.getReports().get(0).startsWith("24h report"));
@@ -123,14 +131,9 @@ public class NPrintoBusBluetoothCashRegisterTest {
 
     @Test
     public void anErrorThePrinterReportsBecomesTheDriversException() throws Exception {
-        try {
-            // with empty totals the printer refuses the 24h report with code 35
-            cashRegister._24hReport(new Date());
-            fail();
-        } catch (NCashRegisterException e) {
-            NPrintoBusException cause = (NPrintoBusException) e.getDeviceSpecyficCause();
-            assertEquals(EPrintoBusExceptionCodes._35, cause.getCode());
-        }
+        // with empty totals the printer refuses the 24h report with code 35
+        NCashRegisterException e = (NCashRegisterException) emar._24hReport().blockingGet();
+        assertEquals(EPrintoBusExceptionCodes._35, ((NPrintoBusException) e.getDeviceSpecyficCause()).getCode());
         assertTrue(printer.getReports().isEmpty());
     }
 
