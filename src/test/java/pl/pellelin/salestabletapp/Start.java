@@ -47,12 +47,12 @@ import standin.servers.StandInServers;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class Start {
-    /** The stand-in Emar that the last prepareHost paired. */
-    static EmarStandIn emar;
-
 
     /** Company 0123 of the stand-in EP server. */
     public static final String GOOGLE_ACCOUNT = "informica.0123@gmail.com";
+
+    /** The stand-in Emar paired by the latest {@link #prepareHost()}: what it printed. */
+    public static EmarStandIn emar;
 
     @Test
     public void start() throws Exception {

@@ -43,6 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 import pl.pellelin.salestabletapp.AppRun;
 import pl.pellelin.salestabletapp.R;
+import pl.pellelin.salestabletapp.Start;
 import pl.pellelin.salestabletapp.databinding.FragmentPriceAndReductionPageBinding;
 import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
 import pl.pellelin.salestabletapp.data.db.local.enums.TicketTypes;
@@ -153,7 +154,7 @@ public class MonthlyTicketJobsTest {
             print(run, m);
             run.waitFor(m::isFinishing, Duration.ofSeconds(30));
             // Maria, ride 101 from Opatówek to Lisków and back: half the two-way prices 130 and 180 zł, in cash.
-            EmarStandIn.Ticket printed = run.emar.getTickets().get(0);
+            EmarStandIn.Ticket printed = Start.emar.getTickets().get(0);
             assertEquals(new BigDecimal("155.00"), printed.getTotal());
             assertTrue(printed.getLines().stream().anyMatch(line -> line.contains("Wiśniewska")));
             Ticket stored = storedTickets().get(0);
@@ -188,7 +189,7 @@ public class MonthlyTicketJobsTest {
             toSummary(run, m, "Ulga szkolna");
             print(run, m);
             assertDialog(run, "Cena po uldze jest niższa niż cena bazowa.");
-            assertTrue(run.emar.getTickets().isEmpty());
+            assertTrue(Start.emar.getTickets().isEmpty());
         }
     }
 
