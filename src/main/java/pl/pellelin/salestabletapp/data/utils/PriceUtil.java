@@ -126,6 +126,9 @@ public final class PriceUtil {
         if (lastDigit == 3 || lastDigit == 4 || lastDigit == 5 || lastDigit == 6 || lastDigit == 7) {
             return priceWithoutLast + 5;
         }
+        if (lastDigit == 8 || lastDigit == 9) {
+            return priceWithoutLast + 10;
+        }
 
         return priceWithoutLast;
     }

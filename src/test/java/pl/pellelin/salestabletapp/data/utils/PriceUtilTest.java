@@ -30,6 +30,8 @@ public class PriceUtilTest {
         // 67% of 9.50 zł is 6.365 zł.
         assertEquals(637, price(RoundTypes.PENNY, null, null));
         assertEquals(635, price(RoundTypes.FIVE_PENNY, null, null));
+        // 13.10 zł less 49% is 6.681 zł: to the nearest five pennies that is 6.70.
+        assertEquals(670, PriceUtil.getPriceAfterRelief(1310, reduction(ReductionTypes.COMMERCIAL_RELIEF, RoundTypes.FIVE_PENNY)));
         assertEquals(640, price(RoundTypes.TEN_PENNY, null, null));
         assertEquals(630, price(RoundTypes.CUT_DOWN_TO_TEN_PENNY, null, null));
         assertEquals(635, price(RoundTypes.DECIDE_BY_VALUES, 700L, 1000L));
