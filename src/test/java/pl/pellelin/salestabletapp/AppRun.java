@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -14,6 +15,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import pl.pellelin.salestabletapp.data.app.ReportSingleton;
+import pl.pellelin.salestabletapp.data.db.ep.EPDatabaseRepository;
 import pl.pellelin.salestabletapp.data.db.local.LocalDatabaseRepository;
 import pl.pellelin.salestabletapp.holders.DriverHolder;
 import pl.pellelin.salestabletapp.payments.PaymentManager;
@@ -41,7 +43,7 @@ public final class AppRun implements AutoCloseable {
     }
 
     public static AppRun behindLicenceCheck() throws Exception {
-        newProcess();
+        forgetEarlierRun();
         StandInServers servers = Start.prepareHost();
         MainActivity activity = (MainActivity) Start.launch(Duration.ofSeconds(20));
         AppRun run = new AppRun(servers, activity);
@@ -62,16 +64,19 @@ public final class AppRun implements AutoCloseable {
         return run;
     }
 
-    /** Each run is a new process: the app's singletons start empty, as on a device. */
-    private static void newProcess() throws Exception {
-        for (Class<?> type : new Class<?>[]{DriverHolder.class, ProvidePinCheck.class, BluetoothPrinterManager.class,
-                ReportSingleton.class, LocalDatabaseRepository.class, PaymentManager.class}) {
-            Field instance = type.getDeclaredField("instance");
+    /**
+     * The app keeps its singletons in static fields, which outlive a test in this JVM while
+     * Robolectric gives each test a new application: the ones of an earlier run are dropped, and
+     * the report singleton is made anew for this application, as its onCreate does.
+     */
+    private static void forgetEarlierRun() throws ReflectiveOperationException {
+        for (Class<?> singleton : new Class<?>[]{ReportSingleton.class, DriverHolder.class, ProvidePinCheck.class,
+                BluetoothPrinterManager.class, EPDatabaseRepository.class, LocalDatabaseRepository.class, PaymentManager.class}) {
+            Field instance = singleton.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
         }
-        // what SalesTabletApp.onCreate did in this process with the old instance in place
-        ReportSingleton.init(org.robolectric.RuntimeEnvironment.getApplication());
+        ReportSingleton.init(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper (its clock too) while the app's background threads work. */

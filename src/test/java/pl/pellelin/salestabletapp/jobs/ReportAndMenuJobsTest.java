@@ -24,6 +24,7 @@ import java.util.Collections;
 
 import pl.pellelin.salestabletapp.AppRun;
 import pl.pellelin.salestabletapp.R;
+import pl.pellelin.salestabletapp.Start;
 import pl.pellelin.salestabletapp.data.app.ReportSingleton;
 import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
 import pl.pellelin.salestabletapp.data.app.PaymentTypes;
@@ -58,7 +59,7 @@ public class ReportAndMenuJobsTest {
             run.idle();
             View row = list.getChildAt(0);
             assertTrue(text(row), text(row).endsWith("otwarty, utarg 4.50 zł"));
-            EmarStandIn emar = EmarStandIn.getPaired();
+            EmarStandIn emar = Start.emar;
             row.performClick();
             click(takings, "mboundView13");
             run.waitFor(() -> emar.getLines().stream().anyMatch(line -> line.startsWith("GOT") && line.contains("4.50")), Duration.ofSeconds(20));
