@@ -74,16 +74,21 @@ public class MenuAndServiceJobsTest {
             run.waitFor(() -> run.activity.isFinishing(), Duration.ofSeconds(10));
             run.waitFor(() -> reports(run).get(0).getClosingTime() != null, Duration.ofSeconds(10));
 
-            TestScheduler clock = new TestScheduler();
-            RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-            Intent start = shadowOf(run.activity.getApplication()).getNextStartedService();
-            assertEquals(AppForegroundService.class.getName(), start.getComponent().getClassName());
-            Robolectric.buildService(AppForegroundService.class, start).create().startCommand(0, 1);
-            clock.advanceTimeBy(30, TimeUnit.SECONDS);
+            startTheServiceTick(run);
             run.waitFor(() -> reports(run).get(0).getSendingTime() != null, Duration.ofSeconds(20));
             Report report = reports(run).get(0);
             assertNotNull(run.servers.reports().get(report.getSendingFileName()));
         }
+    }
+
+    /** Starts the foreground service the app asked for and lets its 30-second tick come once. */
+    static void startTheServiceTick(AppRun run) {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        Intent start = shadowOf(run.activity.getApplication()).getNextStartedService();
+        assertEquals(AppForegroundService.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildService(AppForegroundService.class, start).create().startCommand(0, 1);
+        clock.advanceTimeBy(30, TimeUnit.SECONDS);
     }
 
     private static User loggedIn(AppRun run) {

@@ -69,7 +69,7 @@ public class SaleJobsTest {
     public static class DeviceFilter {
     }
 
-    private AppRun run;
+    AppRun run;
 
     @Test
     public void timetableDownloadAndSameVersionNoDownload() throws Exception {
@@ -205,13 +205,13 @@ public class SaleJobsTest {
     }
 
     /** Chooses the payment in the summary and prints the basket. */
-    private void pay(View summary, int payment) {
+    void pay(View summary, int payment) {
         click(summary, run.activity.getString(payment));
         summary.findViewById(R.id.print_ticket_button).performClick();
     }
 
     /** Ride 101 from OPA to LIS (6.50 in the tariff) with the 37% reduction, added to the basket; the summary's view. */
-    private View relationTicketInBasket() throws Exception {
+    View relationTicketInBasket() throws Exception {
         View sales = toSales("101 A 07:30");
         choose(sales.findViewById(R.id.bus_stop_from_pick_up), FromBusStopChooseFragment.class, "OPA");
         choose(sales.findViewById(R.id.bus_stop_to_pick_up), ToBusStopChooseFragment.class, "LIS");

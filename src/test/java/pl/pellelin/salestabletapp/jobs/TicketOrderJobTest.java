@@ -1,0 +1,68 @@
+package pl.pellelin.salestabletapp.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+import io.reactivex.Completable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import pl.pellelin.salestabletapp.AppRun;
+import pl.pellelin.salestabletapp.R;
+import pl.pellelin.salestabletapp.data.app.ReportSingleton;
+import pl.pellelin.salestabletapp.data.db.local.LocalDatabaseRepository;
+import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
+import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
+import pl.pellelin.salestabletapp.usecases.exceptions.SellingNotAvailableException;
+
+/** The foreground service's ticket task: the one-way tickets sold are sent to the EP server as orders; unsent ones past the limits block selling. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land", shadows = SaleJobsTest.DeviceFilter.class)
+public class TicketOrderJobTest {
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void theServiceSendsTheSoldTicketAsAnOrderKeepsItsPlaceIdAndBlocksSellingForItsAge() throws Exception {
+        try (AppRun run = AppRun.behindLicenceCheck()) {
+            SaleJobsTest sale = new SaleJobsTest();
+            sale.run = run;
+            sale.pay(sale.relationTicketInBasket(), R.string.button_pay_cash);
+            long report = ReportSingleton.getInstance().getReport().getReportId();
+            run.waitFor(() -> tickets(run, report).size() == 1, Duration.ofSeconds(20));
+            assertEquals(List.of(), run.servers.orders());
+            // as if sold 31 minutes ago without a fiscal receipt (only such tickets count):
+            // older than the 30 minutes an unsent ticket may wait
+            Ticket sold = tickets(run, report).get(0);
+            sold.setLocallyFiscalized(false);
+            sold.setSaleTimeInMillis(sold.getSaleTimeInMillis() - 31 * 60_000L);
+            Completable.fromAction(() -> LocalDatabaseRepository.getInstance(run.activity).getResource().ticketDAO()
+                    .updateTicket(List.of(sold))).subscribeOn(Schedulers.io()).blockingAwait();
+
+            MenuAndServiceJobsTest.startTheServiceTick(run);
+            run.waitFor(() -> tickets(run, report).get(0).getSendingTime() != null, Duration.ofSeconds(20));
+            assertEquals(1, run.servers.orders().size());
+            assertEquals("13290001", tickets(run, report).get(0).getTicketNumber());
+            run.waitFor(() -> !new UseCaseFactory().getSaleParamsUseCase(run.activity).use()
+                    .subscribeOn(Schedulers.io()).blockingGet().isSaleAvailable(), Duration.ofSeconds(10));
+            assertTrue(new UseCaseFactory().getCheckIsSellingAvailableUseCase(run.activity).use()
+                    .subscribeOn(Schedulers.io()).blockingGet() instanceof SellingNotAvailableException);
+        }
+    }
+
+    private static List<Ticket> tickets(AppRun run, long report) {
+        return LocalDatabaseRepository.getInstance(run.activity).getResource().ticketDAO()
+                .findTicketByReportId(report).subscribeOn(Schedulers.io()).blockingGet();
+    }
+}
