@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.Completable;
@@ -36,16 +37,10 @@ public class TicketOrderJobTest {
     @Test
     public void theServiceSendsTheSoldTicketAsAnOrderKeepsItsPlaceIdAndBlocksSellingForItsAge() throws Exception {
         try (AppRun run = AppRun.behindLicenceCheck()) {
-            SaleJobsTest sale = new SaleJobsTest();
-            sale.run = run;
-            sale.pay(sale.relationTicketInBasket(), R.string.button_pay_cash);
-            long report = ReportSingleton.getInstance().getReport().getReportId();
-            run.waitFor(() -> tickets(run, report).size() == 1, Duration.ofSeconds(20));
+            Ticket sold = soldWithoutFiscalReceipt(run);
+            long report = sold.getReportId();
             assertEquals(List.of(), run.servers.orders());
-            // as if sold 31 minutes ago without a fiscal receipt (only such tickets count):
-            // older than the 30 minutes an unsent ticket may wait
-            Ticket sold = tickets(run, report).get(0);
-            sold.setLocallyFiscalized(false);
+            // as if sold 31 minutes ago: older than the 30 minutes an unsent ticket may wait
             sold.setSaleTimeInMillis(sold.getSaleTimeInMillis() - 31 * 60_000L);
             Completable.fromAction(() -> LocalDatabaseRepository.getInstance(run.activity).getResource().ticketDAO()
                     .updateTicket(List.of(sold))).subscribeOn(Schedulers.io()).blockingAwait();
@@ -54,11 +49,43 @@ public class TicketOrderJobTest {
             run.waitFor(() -> tickets(run, report).get(0).getSendingTime() != null, Duration.ofSeconds(20));
             assertEquals(1, run.servers.orders().size());
             assertEquals("13290001", tickets(run, report).get(0).getTicketNumber());
-            run.waitFor(() -> !new UseCaseFactory().getSaleParamsUseCase(run.activity).use()
-                    .subscribeOn(Schedulers.io()).blockingGet().isSaleAvailable(), Duration.ofSeconds(10));
-            assertTrue(new UseCaseFactory().getCheckIsSellingAvailableUseCase(run.activity).use()
-                    .subscribeOn(Schedulers.io()).blockingGet() instanceof SellingNotAvailableException);
+            assertSellingBlocked(run);
         }
+    }
+
+    @Test
+    public void moreThanThirtyRecentUnsentTicketsBlockSelling() throws Exception {
+        try (AppRun run = AppRun.behindLicenceCheck()) {
+            Ticket sold = soldWithoutFiscalReceipt(run);
+            long report = sold.getReportId();
+            // 31 more such tickets just sold: none is old, only their number passes the limit of 30
+            sold.setTicketId(0);
+            Completable.fromAction(() -> LocalDatabaseRepository.getInstance(run.activity).getResource().ticketDAO()
+                    .insertTicket(Collections.nCopies(31, sold))).subscribeOn(Schedulers.io()).blockingAwait();
+            assertEquals(32, tickets(run, report).size());
+
+            MenuAndServiceJobsTest.startTheServiceTick(run);
+            assertSellingBlocked(run);
+        }
+    }
+
+    /** The one-way ticket sold for cash, as if it had no fiscal receipt (only such tickets count for the limits). */
+    private static Ticket soldWithoutFiscalReceipt(AppRun run) throws Exception {
+        SaleJobsTest sale = new SaleJobsTest();
+        sale.run = run;
+        sale.pay(sale.relationTicketInBasket(), R.string.button_pay_cash);
+        long report = ReportSingleton.getInstance().getReport().getReportId();
+        run.waitFor(() -> tickets(run, report).size() == 1, Duration.ofSeconds(20));
+        Ticket sold = tickets(run, report).get(0);
+        sold.setLocallyFiscalized(false);
+        return sold;
+    }
+
+    private static void assertSellingBlocked(AppRun run) throws InterruptedException {
+        run.waitFor(() -> !new UseCaseFactory().getSaleParamsUseCase(run.activity).use()
+                .subscribeOn(Schedulers.io()).blockingGet().isSaleAvailable(), Duration.ofSeconds(10));
+        assertTrue(new UseCaseFactory().getCheckIsSellingAvailableUseCase(run.activity).use()
+                .subscribeOn(Schedulers.io()).blockingGet() instanceof SellingNotAvailableException);
     }
 
     private static List<Ticket> tickets(AppRun run, long report) {
