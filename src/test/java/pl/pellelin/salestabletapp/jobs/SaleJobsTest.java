@@ -247,7 +247,7 @@ public class SaleJobsTest {
     }
 
     /** From the login to the sales screen of the ride, one seat; the sales fragment's view. */
-    private View toSales(String ride) throws Exception {
+    View toSales(String ride) throws Exception {
         toSeats(ride);
         View seats = fragment(SeatsFragment.class).getView();
         click(seats, run.activity.getString(R.string.button_apply));
