@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import com.woosim.printer.WoosimStandIn;
+
 import io.reactivex.schedulers.Schedulers;
 import pl.pellelin.salestabletapp.AppRun;
 import pl.pellelin.salestabletapp.R;
@@ -26,11 +29,15 @@ import pl.pellelin.salestabletapp.Start;
 import pl.pellelin.salestabletapp.data.app.ReportSingleton;
 import pl.pellelin.salestabletapp.data.db.local.entities.Report;
 import pl.pellelin.salestabletapp.databinding.FragmentSplitMenuBinding;
+import pl.pellelin.salestabletapp.printer.BluetoothPrinterManager;
 import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
 import pl.pellelin.salestabletapp.views.activities.TaskReportPrintingActivity;
 import pl.pellelin.salestabletapp.views.fragments.split.MenuSplitFragment;
 
-/** The takings screen after real work: the 24h fiscal report of a fiscal sale, a sent report marked to be sent again. */
+/**
+ * The takings screen after real work: the 24h fiscal report of a fiscal sale, refused on a Woosim, a sent report marked to
+ * be sent again.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land", shadows = SaleJobsTest.DeviceFilter.class)
 public class TakingsReportJobsTest {
@@ -47,6 +54,35 @@ public class TakingsReportJobsTest {
             ReportAndMenuJobsTest.click(takings, "mboundView5");
             run.waitFor(() -> Start.emar.getReports().size() > 0, Duration.ofSeconds(20));
             assertTrue(Start.emar.getReports().get(0), Start.emar.getReports().get(0).startsWith("24h report"));
+        }
+    }
+
+    @Test
+    public void theDailyFiscalReportRefusedOnAWoosimChosenInTheSideMenu() throws Exception {
+        try (AppRun run = AppRun.behindLicenceCheck()) {
+            // Robolectric gives one Bluetooth socket to all devices: the Woosim, paired last, answers on it
+            WoosimStandIn woosim = WoosimStandIn.pair();
+            ReportAndMenuJobsTest.logIn(run, 101, "1234");
+            FragmentSplitMenuBinding menu = ReportAndMenuJobsTest.field(ReportAndMenuJobsTest.find(run.activity, MenuSplitFragment.class), "binding");
+            menu.navigationView.getMenu().performIdentifierAction(R.id.menu_printer, 0);
+            run.idle();
+            AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+            ListView devices = choice.findViewById(R.id.paired_devices);
+            int row = 0;
+            while (!(WoosimStandIn.NAME + "\n" + WoosimStandIn.ADDRESS).equals(devices.getAdapter().getItem(row))) row++;
+            devices.performItemClick(null, row, row);
+            choice.findViewById(R.id.woosim_radio_button).performClick();
+            choice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            run.waitFor(() -> BluetoothPrinterManager.getInstance().isConnected(), Duration.ofSeconds(20));
+
+            TaskReportPrintingActivity takings = takings(run);
+            ReportAndMenuJobsTest.click(takings, "fiscalReportBtn");
+            ReportAndMenuJobsTest.click(takings, "mboundView5");
+            String refusal = takings.getString(R.string.app_task_report_fiscal_printer_needed_text);
+            run.waitFor(() -> ShadowDialog.getLatestDialog() != choice && ShadowDialog.getLatestDialog().isShowing()
+                    && refusal.contentEquals(Start.dialogMessage(ShadowDialog.getLatestDialog())), Duration.ofSeconds(20));
+            assertTrue(Start.emar.getReports().isEmpty());
+            assertTrue(woosim.getPrinted().isEmpty());
         }
     }
 
