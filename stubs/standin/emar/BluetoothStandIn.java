@@ -22,9 +22,9 @@ import java.util.UUID;
 
 /**
  * Stands in for a printer on Bluetooth, under Robolectric's Bluetooth shadows: pairing makes it a
- * bonded device of the default adapter, and the RFCOMM socket that the app opens to it (Robolectric
- * hands out one socket per run) leads here. What the app writes reaches {@link #received} at once,
- * on the writing thread; what {@link #send} writes, the app reads from the socket. The socket's
+ * bonded device of the default adapter, and the RFCOMM socket that the app opens to it (one per
+ * address, see StandInBluetoothDevice) leads here. What the app writes reaches {@link #received}
+ * at once, on the writing thread; what {@link #send} writes, the app reads from the socket. The socket's
  * own input is a pipe that breaks once the thread that last read from it has ended (as the app's
  * worker threads do when idle), so the socket is given a plain byte queue to read instead.
  */
@@ -33,17 +33,24 @@ public abstract class BluetoothStandIn {
 
     private final ToApp toApp = new ToApp();
 
-    protected BluetoothDevice pairAs(String name, String address) {
+    /** Makes a bonded device of the default adapter with this name, reached by no socket: for a printer whose SDK stands in whole. */
+    public static BluetoothDevice bond(String name, String address) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         ShadowBluetoothAdapter shadowAdapter = Shadow.extract(adapter);
         shadowAdapter.setEnabled(true);
         BluetoothDevice device = adapter.getRemoteDevice(address);
         ShadowBluetoothDevice shadowDevice = Shadow.extract(device);
+        StandInBluetoothDevice.forgetSocket(address);
         shadowDevice.setName(name);
         shadowDevice.setBondState(BluetoothDevice.BOND_BONDED);
         Set<BluetoothDevice> bonded = new HashSet<>(adapter.getBondedDevices());
         bonded.add(device);
         shadowAdapter.setBondedDevices(bonded);
+        return device;
+    }
+
+    protected BluetoothDevice pairAs(String name, String address) {
+        BluetoothDevice device = bond(name, address);
         try {
             BluetoothSocket socket = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
             ShadowBluetoothSocket shadowSocket = Shadow.extract(socket);

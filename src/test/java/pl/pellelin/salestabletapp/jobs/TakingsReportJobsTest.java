@@ -59,13 +59,7 @@ public class TakingsReportJobsTest {
             sent.setClosingTime(System.currentTimeMillis());
             sent.setSendingTime(System.currentTimeMillis());
             new UseCaseFactory().getUpdateReportUseCase(run.activity, sent).use().subscribeOn(Schedulers.io()).blockingAwait();
-            TaskReportPrintingActivity takings = takings(run);
-            RecyclerView list = takings.findViewById(R.id.recycler);
-            run.waitFor(() -> list.getAdapter().getItemCount() > 0, Duration.ofSeconds(10));
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            run.idle();
-            list.getChildAt(0).performLongClick();
+            firstRow(run, takings(run)).performLongClick();
             run.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), Duration.ofSeconds(10));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             run.waitFor(() -> report(run, sent.getReportId()).getSendingTime() == null, Duration.ofSeconds(10));
@@ -73,11 +67,21 @@ public class TakingsReportJobsTest {
     }
 
     /** Opens the takings from the side menu of the screen shown. */
-    private static TaskReportPrintingActivity takings(AppRun run) throws Exception {
+    static TaskReportPrintingActivity takings(AppRun run) throws Exception {
         MenuSplitFragment<?, ?> screen = ReportAndMenuJobsTest.find(run.activity, MenuSplitFragment.class);
         FragmentSplitMenuBinding menu = ReportAndMenuJobsTest.field(screen, "binding");
         menu.navigationView.getMenu().performIdentifierAction(R.id.menu_takings, 0);
         return Robolectric.buildActivity(TaskReportPrintingActivity.class, shadowOf(run.activity).getNextStartedActivity()).setup().get();
+    }
+
+    /** The first row of the takings' list of reports, once the list is drawn. */
+    static View firstRow(AppRun run, TaskReportPrintingActivity takings) throws Exception {
+        RecyclerView list = takings.findViewById(R.id.recycler);
+        run.waitFor(() -> list.getAdapter().getItemCount() > 0, Duration.ofSeconds(10));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        run.idle();
+        return list.getChildAt(0);
     }
 
     private static Report report(AppRun run, long id) {
