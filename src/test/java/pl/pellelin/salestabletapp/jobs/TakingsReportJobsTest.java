@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +28,7 @@ import pl.pellelin.salestabletapp.Start;
 import pl.pellelin.salestabletapp.data.app.ReportSingleton;
 import pl.pellelin.salestabletapp.data.db.local.entities.Report;
 import pl.pellelin.salestabletapp.databinding.FragmentSplitMenuBinding;
-import pl.pellelin.salestabletapp.printer.BluetoothPrinterManager;
+import pl.pellelin.salestabletapp.printer.PrinterType;
 import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
 import pl.pellelin.salestabletapp.views.activities.TaskReportPrintingActivity;
 import pl.pellelin.salestabletapp.views.fragments.split.MenuSplitFragment;
@@ -60,26 +59,15 @@ public class TakingsReportJobsTest {
     @Test
     public void theDailyFiscalReportRefusedOnAWoosimChosenInTheSideMenu() throws Exception {
         try (AppRun run = AppRun.behindLicenceCheck()) {
-            // Robolectric gives one Bluetooth socket to all devices: the Woosim, paired last, answers on it
             WoosimStandIn woosim = WoosimStandIn.pair();
             ReportAndMenuJobsTest.logIn(run, 101, "1234");
-            FragmentSplitMenuBinding menu = ReportAndMenuJobsTest.field(ReportAndMenuJobsTest.find(run.activity, MenuSplitFragment.class), "binding");
-            menu.navigationView.getMenu().performIdentifierAction(R.id.menu_printer, 0);
-            run.idle();
-            AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
-            ListView devices = choice.findViewById(R.id.paired_devices);
-            int row = 0;
-            while (!(WoosimStandIn.NAME + "\n" + WoosimStandIn.ADDRESS).equals(devices.getAdapter().getItem(row))) row++;
-            devices.performItemClick(null, row, row);
-            choice.findViewById(R.id.woosim_radio_button).performClick();
-            choice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            run.waitFor(() -> BluetoothPrinterManager.getInstance().isConnected(), Duration.ofSeconds(20));
+            PrinterSelectionJobTest.choose(run, WoosimStandIn.NAME, WoosimStandIn.ADDRESS, R.id.woosim_radio_button, PrinterType.WOOSIM);
 
             TaskReportPrintingActivity takings = takings(run);
             ReportAndMenuJobsTest.click(takings, "fiscalReportBtn");
             ReportAndMenuJobsTest.click(takings, "mboundView5");
             String refusal = takings.getString(R.string.app_task_report_fiscal_printer_needed_text);
-            run.waitFor(() -> ShadowDialog.getLatestDialog() != choice && ShadowDialog.getLatestDialog().isShowing()
+            run.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
                     && refusal.contentEquals(Start.dialogMessage(ShadowDialog.getLatestDialog())), Duration.ofSeconds(20));
             assertTrue(Start.emar.getReports().isEmpty());
             assertTrue(woosim.getPrinted().isEmpty());
@@ -95,13 +83,7 @@ public class TakingsReportJobsTest {
             sent.setClosingTime(System.currentTimeMillis());
             sent.setSendingTime(System.currentTimeMillis());
             new UseCaseFactory().getUpdateReportUseCase(run.activity, sent).use().subscribeOn(Schedulers.io()).blockingAwait();
-            TaskReportPrintingActivity takings = takings(run);
-            RecyclerView list = takings.findViewById(R.id.recycler);
-            run.waitFor(() -> list.getAdapter().getItemCount() > 0, Duration.ofSeconds(10));
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            run.idle();
-            list.getChildAt(0).performLongClick();
+            firstRow(run, takings(run)).performLongClick();
             run.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), Duration.ofSeconds(10));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             run.waitFor(() -> report(run, sent.getReportId()).getSendingTime() == null, Duration.ofSeconds(10));
@@ -109,11 +91,21 @@ public class TakingsReportJobsTest {
     }
 
     /** Opens the takings from the side menu of the screen shown. */
-    private static TaskReportPrintingActivity takings(AppRun run) throws Exception {
+    static TaskReportPrintingActivity takings(AppRun run) throws Exception {
         MenuSplitFragment<?, ?> screen = ReportAndMenuJobsTest.find(run.activity, MenuSplitFragment.class);
         FragmentSplitMenuBinding menu = ReportAndMenuJobsTest.field(screen, "binding");
         menu.navigationView.getMenu().performIdentifierAction(R.id.menu_takings, 0);
         return Robolectric.buildActivity(TaskReportPrintingActivity.class, shadowOf(run.activity).getNextStartedActivity()).setup().get();
+    }
+
+    /** The first row of the takings' list of reports, once the list is drawn. */
+    static View firstRow(AppRun run, TaskReportPrintingActivity takings) throws Exception {
+        RecyclerView list = takings.findViewById(R.id.recycler);
+        run.waitFor(() -> list.getAdapter().getItemCount() > 0, Duration.ofSeconds(10));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        run.idle();
+        return list.getChildAt(0);
     }
 
     private static Report report(AppRun run, long id) {
