@@ -35,7 +35,7 @@ public class StandInBluetoothDevice extends ShadowBluetoothDevice {
     @Implementation
     @Override
     protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
-        super.createRfcommSocketToServiceRecord(uuid);
+        super.createRfcommSocketToServiceRecord(uuid); // for its permission check; its shared socket stays unused
         BluetoothSocket socket;
         synchronized (StandInBluetoothDevice.class) {
             socket = SOCKETS.computeIfAbsent(device.getAddress(), address -> Shadow.newInstanceOf(BluetoothSocket.class));

@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -51,7 +50,6 @@ import pl.pellelin.salestabletapp.services.AppForegroundService;
 import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
 import pl.pellelin.salestabletapp.views.activities.MonthlyTicketsActivity;
 import pl.pellelin.salestabletapp.views.activities.PassengerActivity;
-import pl.pellelin.salestabletapp.views.fragments.abstracts.BaseFragment;
 import pl.pellelin.salestabletapp.views.fragments.tutorial.PassengerPageFragment;
 import pl.pellelin.salestabletapp.views.fragments.tutorial.PriceAndReductionPageFragment;
 import pl.pellelin.salestabletapp.views.fragments.tutorial.TypeAndPeriodPageFragment;
@@ -132,7 +130,7 @@ public class MonthlyTicketJobsTest {
             bound(pageBinding(m, PassengerPageFragment.class), 14).performClick();
             Intent form = shadowOf(m).getNextStartedActivityForResult().intent;
             Activity p = Robolectric.buildActivity(PassengerActivity.class, form).setup().get();
-            Object binding = field(p, PassengerActivity.class, "binding");
+            Object binding = ReportAndMenuJobsTest.field(p, "binding");
             ((EditText) bound(binding, 2)).setText("Ewa");
             ((EditText) bound(binding, 3)).setText("Lis");
             ((EditText) bound(binding, 4)).setText("ABC123456");
@@ -249,21 +247,13 @@ public class MonthlyTicketJobsTest {
     }
 
     /** The data binding of the page shown in the monthly tickets screen. */
-    private static Object pageBinding(Activity m, Class<? extends Fragment> type) throws ReflectiveOperationException {
-        Fragment page = ((FragmentActivity) m).getSupportFragmentManager().getFragments().stream()
-                .filter(type::isInstance).findFirst().get();
-        return field(page, BaseFragment.class, "binding");
+    private static Object pageBinding(Activity m, Class<? extends Fragment> type) throws Exception {
+        return ReportAndMenuJobsTest.field(ReportAndMenuJobsTest.find((FragmentActivity) m, type), "binding");
     }
 
     /** The view a data binding holds for the layout's tag binding_n (the binding clears the tags). */
-    private static View bound(Object binding, int n) throws ReflectiveOperationException {
-        return (View) field(binding, binding.getClass(), "mboundView" + n);
-    }
-
-    private static Object field(Object owner, Class<?> declaring, String name) throws ReflectiveOperationException {
-        Field f = declaring.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
+    private static View bound(Object binding, int n) throws Exception {
+        return ReportAndMenuJobsTest.field(binding, "mboundView" + n);
     }
 
     private static String text(Activity a, int id) {

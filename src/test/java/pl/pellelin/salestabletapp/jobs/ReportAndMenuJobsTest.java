@@ -2,19 +2,15 @@ package pl.pellelin.salestabletapp.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,7 +25,6 @@ import pl.pellelin.salestabletapp.data.app.ReportSingleton;
 import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
 import pl.pellelin.salestabletapp.data.app.PaymentTypes;
 import pl.pellelin.salestabletapp.data.db.local.enums.TicketTypes;
-import pl.pellelin.salestabletapp.databinding.FragmentSplitMenuBinding;
 import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
 import pl.pellelin.salestabletapp.viewmodels.input.ActionCodes;
 import pl.pellelin.salestabletapp.viewmodels.login.LoginViewModel;
@@ -47,17 +42,8 @@ public class ReportAndMenuJobsTest {
         try (AppRun run = AppRun.behindLicenceCheck()) {
             logIn(run, 101, "1234");
             sold(run, 450L);
-            RideScreen screen = find(run.activity, RideScreen.class);
-            FragmentSplitMenuBinding menu = field(screen, "binding");
-            menu.navigationView.getMenu().performIdentifierAction(R.id.menu_takings, 0);
-            Intent intent = shadowOf(run.activity).getNextStartedActivity();
-            TaskReportPrintingActivity takings = Robolectric.buildActivity(TaskReportPrintingActivity.class, intent).setup().get();
-            RecyclerView list = takings.findViewById(R.id.recycler);
-            run.waitFor(() -> list.getAdapter().getItemCount() > 0, Duration.ofSeconds(10));
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            run.idle();
-            View row = list.getChildAt(0);
+            TaskReportPrintingActivity takings = TakingsReportJobsTest.takings(run);
+            View row = TakingsReportJobsTest.firstRow(run, takings);
             assertTrue(text(row), text(row).endsWith("otwarty, utarg 4.50 zł"));
             EmarStandIn emar = Start.emar;
             row.performClick();
