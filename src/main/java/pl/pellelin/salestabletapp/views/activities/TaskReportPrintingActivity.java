@@ -50,7 +50,7 @@ public class TaskReportPrintingActivity extends BaseActivity implements ITaskRep
         LineFormatter<ReportWithSum> reportLine = this::formatReport;
         viewModel = new TaskReportPrintingViewModel(this, this, R.layout.recycler_report_item,
                 (viewHolder, report, position, viewType) ->
-                        viewHolder.getBinding().setReportItemVM(new ReportItemViewModel(reportLine.format(report), null)),
+                        viewHolder.getBinding().setReportItemVM(new ReportItemViewModel(reportLine.format(report), getResources().getColor(R.color.black))),
                 reportLine, NEWEST_FIRST);
         binding.setReportVM(viewModel);
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
