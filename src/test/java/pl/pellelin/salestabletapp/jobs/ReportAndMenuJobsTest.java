@@ -41,14 +41,17 @@ public class ReportAndMenuJobsTest {
     public void takingsFromTheSideMenu() throws Exception {
         try (AppRun run = AppRun.behindLicenceCheck()) {
             logIn(run, 101, "1234");
-            sold(run, 450L);
+            sold(run, 450L, 1);
+            sold(run, 300L, 2);
             TaskReportPrintingActivity takings = TakingsReportJobsTest.takings(run);
             View row = TakingsReportJobsTest.firstRow(run, takings);
-            assertTrue(text(row), text(row).endsWith("otwarty, utarg 4.50 zł"));
+            assertTrue(text(row), text(row).endsWith("otwarty, utarg 7.50 zł"));
             EmarStandIn emar = Start.emar;
             row.performClick();
             click(takings, "mboundView13");
-            run.waitFor(() -> emar.getLines().stream().anyMatch(line -> line.startsWith("GOT") && line.contains("4.50")), Duration.ofSeconds(20));
+            run.waitFor(() -> emar.getLines().stream().anyMatch(line -> line.startsWith("GOT") && line.contains("7.50")), Duration.ofSeconds(20));
+            // the ride's counts: one normal ticket, one reduced, no luggage
+            assertTrue(emar.getLines().toString(), emar.getLines().stream().anyMatch(line -> line.startsWith("norm.1 ulg.1 bag.0")));
 
             click(takings, "fiscalReportBtn");
             click(takings, "mboundView8");
@@ -80,12 +83,12 @@ public class ReportAndMenuJobsTest {
         return text.toString();
     }
 
-    static void sold(AppRun run, long price) throws Exception {
+    static void sold(AppRun run, long price, int genre) throws Exception {
         Ticket ticket = new Ticket();
         ticket.setReportId(ReportSingleton.getInstance().getReport().getReportId());
         ticket.setSaleTimeInMillis(System.currentTimeMillis());
         ticket.setTicketType(TicketTypes.ONE_TIME_TICKET);
-        ticket.setTicketGenre(1);
+        ticket.setTicketGenre(genre);
         ticket.setRideNumber(101);
         ticket.setRideStartTimeInMillis(System.currentTimeMillis());
         ticket.setPassengersNumber(1);
