@@ -126,8 +126,9 @@ final class EpStandIn {
         held.addProperty("grossTicketOverallPrice", ticket.has("price") ? ticket.get("price").getAsLong() / 100.0 : 0);
         held.add("places", places);
         JsonObject stick = new JsonObject();
-        stick.add("fromRouteSqNumber", ticket.get("fromSequenceNumber"));
-        stick.add("toRouteSqNumber", ticket.get("toSequenceNumber"));
+        // The matrix gives a stop's place on the route as its sequence number times 1000.
+        stick.addProperty("fromRouteSqNumber", ticket.get("fromSequenceNumber").getAsInt() * 1000);
+        stick.addProperty("toRouteSqNumber", ticket.get("toSequenceNumber").getAsInt() * 1000);
         stick.add("sourcePlaceName", ticket.get("fromStopName"));
         stick.add("destinationPlaceName", ticket.get("toStopName"));
         JsonArray heldTickets = new JsonArray();

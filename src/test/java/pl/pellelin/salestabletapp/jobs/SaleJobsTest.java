@@ -238,7 +238,7 @@ public class SaleJobsTest {
     }
 
     /** Opens a chooser from the sales screen's field and picks the row with the text. */
-    private void choose(View field, Class<? extends Fragment> chooser, String row) throws Exception {
+    void choose(View field, Class<? extends Fragment> chooser, String row) throws Exception {
         field.performClick();
         run.idle();
         run.waitFor(() -> fragment(chooser) != null
@@ -338,7 +338,7 @@ public class SaleJobsTest {
         return text.toString();
     }
 
-    private <T extends Fragment> T fragment(Class<T> type) {
+    <T extends Fragment> T fragment(Class<T> type) {
         return find(run.activity.getSupportFragmentManager(), type);
     }
 
