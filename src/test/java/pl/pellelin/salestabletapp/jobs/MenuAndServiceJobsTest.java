@@ -68,7 +68,7 @@ public class MenuAndServiceJobsTest {
         try (AppRun run = AppRun.behindLicenceCheck()) {
             ReportAndMenuJobsTest.logIn(run, 101, "1234");
             RideScreen screen = ReportAndMenuJobsTest.find(run.activity, RideScreen.class);
-            screen.onBackClick();
+            ReportAndMenuJobsTest.tap(screen.getView(), run.activity.getString(R.string.ride_back_text));
             run.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), Duration.ofSeconds(10));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             run.waitFor(() -> run.activity.isFinishing(), Duration.ofSeconds(10));

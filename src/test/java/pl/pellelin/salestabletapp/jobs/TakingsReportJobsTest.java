@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -94,6 +96,10 @@ public class TakingsReportJobsTest {
     static TaskReportPrintingActivity takings(AppRun run) throws Exception {
         MenuSplitFragment<?, ?> screen = ReportAndMenuJobsTest.find(run.activity, MenuSplitFragment.class);
         FragmentSplitMenuBinding menu = ReportAndMenuJobsTest.field(screen, "binding");
+        ReportAndMenuJobsTest.tap(screen.getView(), run.activity.getString(R.string.menu_button_text));
+        // The drawer slides in as the screen is drawn, frame by frame.
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        run.waitFor(() -> { run.activity.getWindow().getDecorView().draw(frame); return menu.drawerLayout.isDrawerOpen(menu.navigationView); }, Duration.ofSeconds(10));
         menu.navigationView.getMenu().performIdentifierAction(R.id.menu_takings, 0);
         return Robolectric.buildActivity(TaskReportPrintingActivity.class, shadowOf(run.activity).getNextStartedActivity()).setup().get();
     }
