@@ -91,7 +91,7 @@ public class MonthlyTicketJobsTest {
             assertPage(m, 4);
             next(run, m);
             assertPage(m, 5);
-            m.findViewById(R.id.back_container).performClick();
+            ReportAndMenuJobsTest.tap(m.findViewById(R.id.back_text));
             run.idle();
             assertPage(m, 4);
         }

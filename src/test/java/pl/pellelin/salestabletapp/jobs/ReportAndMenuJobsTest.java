@@ -80,7 +80,11 @@ public class ReportAndMenuJobsTest {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(text, 1, found.size());
-        View view = found.get(0);
+        tap(found.get(0));
+    }
+
+    /** A finger's tap at the middle of the view, sent through its window. */
+    static void tap(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
