@@ -75,12 +75,17 @@ public class ReportAndMenuJobsTest {
         ((View) field(field(activity, "binding"), view)).performClick();
     }
 
-    /** A finger's tap at the middle of the one view showing this text, given to its window as the screen gives it. */
-    static void tap(View root, String text) {
+    /** The one view under root that shows this text. */
+    static View showing(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(text, 1, found.size());
-        tap(found.get(0));
+        return found.get(0);
+    }
+
+    /** A finger's tap at the middle of the one view showing this text, given to its window as the screen gives it. */
+    static void tap(View root, String text) {
+        tap(showing(root, text));
     }
 
     /** A finger's tap at the middle of the view, sent through its window. */

@@ -266,10 +266,7 @@ public class SaleJobsTest {
 
     /** Clicks the view under root whose text is the given one. */
     private void click(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(text, 1, found.size());
-        found.get(0).performClick();
+        ReportAndMenuJobsTest.showing(root, text).performClick();
         run.idle();
     }
 
