@@ -97,7 +97,7 @@ public class ProvidePinCheck {
     /**
      * Does nothing when no timer was started, or when it already fired or was disposed.
      */
-    private void cancelCounting() {
+    public void cancelCounting() {
         if (timerDisposable != null &&
                 !timerDisposable.isDisposed()) {
             timerDisposable.dispose();

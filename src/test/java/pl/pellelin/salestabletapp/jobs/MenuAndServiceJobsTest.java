@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -66,6 +67,10 @@ public class MenuAndServiceJobsTest {
     @Test
     public void theServiceUploadsTheReportClosedAtLogout() throws Exception {
         try (AppRun run = AppRun.behindLicenceCheck()) {
+            TestScheduler pinClock = new TestScheduler();
+            RxJavaPlugins.setComputationSchedulerHandler(scheduler -> pinClock);
+            List<Throwable> thrown = new ArrayList<>();
+            RxJavaPlugins.setErrorHandler(thrown::add);
             ReportAndMenuJobsTest.logIn(run, 101, "1234");
             RideScreen screen = ReportAndMenuJobsTest.find(run.activity, RideScreen.class);
             ReportAndMenuJobsTest.tap(screen.getView(), run.activity.getString(R.string.ride_back_text));
@@ -73,6 +78,11 @@ public class MenuAndServiceJobsTest {
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             run.waitFor(() -> run.activity.isFinishing(), Duration.ofSeconds(10));
             run.waitFor(() -> reports(run).get(0).getClosingTime() != null, Duration.ofSeconds(10));
+            // The PIN timer armed at the login is stopped with the logout.
+            pinClock.advanceTimeBy(31, TimeUnit.MINUTES);
+            run.idle();
+            assertEquals(List.of(), thrown);
+            assertTrue(!ShadowDialog.getLatestDialog().isShowing());
 
             startTheServiceTick(run);
             run.waitFor(() -> reports(run).get(0).getSendingTime() != null, Duration.ofSeconds(20));

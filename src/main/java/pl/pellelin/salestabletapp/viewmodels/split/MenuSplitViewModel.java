@@ -664,6 +664,7 @@ public abstract class MenuSplitViewModel<T extends IMenuSplitCallback> extends S
      * that save completes. If the save fails, the report is not closed and the app stays open.
      */
     public void tryToLogout(Context context) {
+        ProvidePinCheck.newInstance().cancelCounting();
         ProvidePinCheck.newInstance().resetDriver();
         createLoginUsersObservable(context)
                 .firstOrError()
