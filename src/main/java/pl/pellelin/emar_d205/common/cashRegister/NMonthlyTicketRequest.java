@@ -23,7 +23,7 @@ public class NMonthlyTicketRequest {
     @Getter @Setter private String number;
     @Getter @Setter private String sellerName;
     @Getter private long rideThereNumber;
-    private Long returnRideNumber;
+    @Getter @Setter private Long returnRideNumber;
     @Getter private String validFromText;
     @Getter private String validToText;
     @Getter private String passengerFirstName;
