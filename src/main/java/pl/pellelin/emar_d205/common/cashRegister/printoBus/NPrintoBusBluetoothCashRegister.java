@@ -144,6 +144,7 @@ public class NPrintoBusBluetoothCashRegister
       sellerName);
 
     checkIfReadyForPrinting();
+    boolean commitSent = false;
     try {
       // The clock is checked and reset before the ticket is opened, so it is never set inside an
       // open document.
@@ -240,6 +241,7 @@ public class NPrintoBusBluetoothCashRegister
         this.driver.printTaxIdentificationNumber(ticketRequest.getTaxIdentificationNumber());
       }
 
+      commitSent = true;
       this.driver.commitTicketWithPaymentMethod(sellerName, sumOfPrices.getValue(), null, ticketRequest.getPaymentType(), ticketRequest.getTicketFooter());
       NPrintoBusFiscalData data = readProperFiscalData(dataProvider);
 
@@ -256,9 +258,11 @@ public class NPrintoBusBluetoothCashRegister
 
       return new NReceiptFiscalizationResult(positionDataList, ticketResponse);
     } catch (NRSDeviceException e) {
-      // Link failures repeat the whole ticket with retryNo + 1 until retryNo + 1 reaches 10.
-      // Starting from 0 that allows ten attempts in total, and a failure at retryNo 9 is thrown.
-      if (retryNo + 1 < 10) {
+      // Link failures before the commit is sent repeat the whole ticket with retryNo + 1 until
+      // retryNo + 1 reaches 10. Starting from 0 that allows ten attempts in total, and a failure at
+      // retryNo 9 is thrown. A failure once the commit is sent is thrown without repeating the
+      // ticket, since the printer may already have printed it.
+      if (!commitSent && retryNo + 1 < 10) {
         return registerTicket(ticketRequest, dataProvider, retryNo + 1);
       }
       throw new NRegTicketException(e);
@@ -273,7 +277,7 @@ public class NPrintoBusBluetoothCashRegister
       }
       try {
         // The open ticket is cancelled before any report is printed. The whole ticket is then
-        // printed again with retryNo + 1.
+        // printed again with retryNo + 1, up to ten attempts in total.
         this.driver.cancelTicket();
         if (e.getCode().monthReportMustBeDone()) {
           Calendar c = Calendar.getInstance();
@@ -286,7 +290,10 @@ public class NPrintoBusBluetoothCashRegister
         } else if (e.getCode().monthlyReportOfAdditionalPaymentsMustBeDone()) {
           this.driver.monthlyReportOfAdditionalPayments();
         }
-        return registerTicket(ticketRequest, dataProvider, retryNo + 1);
+        if (retryNo + 1 < 10) {
+          return registerTicket(ticketRequest, dataProvider, retryNo + 1);
+        }
+        throw new NRegTicketException(e);
       } catch (NPrintoBusException | NRSDeviceException e1) {
         NLog.error(e.getCode().getMessage());
         throw new NRegTicketException(e1);
@@ -295,6 +302,12 @@ public class NPrintoBusBluetoothCashRegister
   }
   
   public NReceiptFiscalizationResult registerTicket(NMonthlyTicketRequest monthlyTicketRequest, ICashRegisterDataProvider cashRegisterDataProvider)
+    throws NCashRegisterException, NRSDeviceException, NPrintoBusException, NIOCashRegisterException
+  {
+    return registerMonthlyTicket(monthlyTicketRequest, cashRegisterDataProvider, 0);
+  }
+
+  private NReceiptFiscalizationResult registerMonthlyTicket(NMonthlyTicketRequest monthlyTicketRequest, ICashRegisterDataProvider cashRegisterDataProvider, int retryNo)
     throws NCashRegisterException, NRSDeviceException, NPrintoBusException, NIOCashRegisterException
   {
     Objects.requireNonNull(monthlyTicketRequest, "monthlyTicketRequest is marked non-null but is null");
@@ -334,9 +347,6 @@ public class NPrintoBusBluetoothCashRegister
        NMoney sumOfPrices = NMoney.zero(((NTicketRequestPosition)monthlyTicketRequest.getRequestPositions().get(0)).getPrice().getGrossPrice().getCurrencyID());
       List positionDataList = new LinkedList();
 
-      if ((monthlyTicketRequest.getTaxIdentificationNumber() != null) && (!monthlyTicketRequest.getTaxIdentificationNumber().isEmpty())) {
-        this.driver.printTaxIdentificationNumber(monthlyTicketRequest.getTaxIdentificationNumber());
-      }
       int i = 0;
       for (NTicketRequestPosition ticketRequestPosition : monthlyTicketRequest.getRequestPositions())
       {
@@ -386,8 +396,11 @@ public class NPrintoBusBluetoothCashRegister
           this.driver.monthlyReportOfAdditionalPayments();
         }
         // After cancelling and any report, the monthly ticket is printed again from the start with
-        // the same arguments.
-        return registerTicket(monthlyTicketRequest, cashRegisterDataProvider);
+        // the same arguments, up to ten attempts in total.
+        if (retryNo + 1 < 10) {
+          return registerMonthlyTicket(monthlyTicketRequest, cashRegisterDataProvider, retryNo + 1);
+        }
+        throw new NRegTicketException(e);
       }
       catch (NPrintoBusException | NRSDeviceException e1)
       {
