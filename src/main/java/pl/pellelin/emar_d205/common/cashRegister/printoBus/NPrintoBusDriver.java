@@ -714,6 +714,7 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 		// because only year to minute are read from the reply.
 		Date d = new Date();
 		d.setSeconds(0);
+		d.setDate(1);
 		//YEAR
 		d.setYear(Integer.parseInt(getParameter(resContent, resContent.indexOf(";"))) + 100);
 		resContent = resContent.substring(resContent.indexOf(";") + 1);
@@ -1006,6 +1007,7 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 
 		Date setOfPtus = new Date();
 		setOfPtus.setSeconds(0);
+		setOfPtus.setDate(1);
 		setOfPtus.setHours(0);
 		setOfPtus.setMinutes(0);
 
@@ -1143,6 +1145,8 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 				Thread.sleep(500);
 			} catch (InterruptedException e1) {
 				e1.printStackTrace();
+				Thread.currentThread().interrupt();
+				throw new NRSDeviceException(e);
 			}
 			// Up to 16 attempts in all: the counter reaches 16 on the sixteenth call, and 16 > 15
 			// throws. Each failed attempt first waits 500 ms, and each retry adds one recursion
@@ -1160,8 +1164,8 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 	public NPrintoBusFiscalData getLastFiscalReportData() throws NRSDeviceException, NPrintoBusException {
 		String resText;
 		try{
-			resText = commandWithRes("#s", new short[] { 0, 10 }, new String[] {}, new BigDecimal[] {},false,false,null);
 			lastFiscalDataReportCounter++;
+			resText = commandWithRes("#s", new short[] { 0, 10 }, new String[] {}, new BigDecimal[] {},false,false,null);
 			String resContent = getResContentWithCheck(resText);
 			NPrintoBusFiscalData printoData = new NPrintoBusFiscalData();
 			printoData.setFiscalMemoryError(getParameter(resContent, 1).equals("6"));
@@ -1208,6 +1212,7 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 
 			Date setOfPtus = new Date();
 			setOfPtus.setSeconds(0);
+			setOfPtus.setDate(1);
 			setOfPtus.setHours(0);
 			setOfPtus.setMinutes(0);
 
@@ -1339,6 +1344,8 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 				Thread.sleep(500);
 			} catch (InterruptedException e1) {
 				e1.printStackTrace();
+				Thread.currentThread().interrupt();
+				throw new NRSDeviceException(e);
 			}
 			if(lastFiscalDataReportCounter > GET_FISCAL_DATA_LIMIT){
 				throw new NRSDeviceException(e);
