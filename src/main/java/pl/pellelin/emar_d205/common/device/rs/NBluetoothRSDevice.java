@@ -181,9 +181,10 @@ public final class NBluetoothRSDevice implements IRSDevice{
 				e.printStackTrace();
 			}
 			// After a 500 ms pause the same data is sent again while dataCounter is at most
-			// DATA_LIMIT. This call still ends with NRSDeviceNotRespondingException.
+			// DATA_LIMIT, and its response is returned. Otherwise this call ends with
+			// NRSDeviceNotRespondingException.
 			if(dataCounter<=DATA_LIMIT)
-				writeAndGetResponse(data, commandType, charset, charCountToRead, endMarker, timeout);
+				return writeAndGetResponse(data, commandType, charset, charCountToRead, endMarker, timeout);
 			throw new NRSDeviceNotRespondingException();
 		}
 		
