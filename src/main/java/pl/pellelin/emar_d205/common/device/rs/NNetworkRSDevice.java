@@ -73,7 +73,7 @@ public class NNetworkRSDevice implements IRSDevice
 	  			socket.shutdownOutput();
 	  			long startTime = System.currentTimeMillis();
 	  			// Each read gives up after disconnectTimeout. The resulting exception is reported
-	  			// as NNoSuchRSDevice, and the socket is not nulled in that case.
+	  			// as NNoSuchRSDevice, and the socket is closed and nulled in that case too.
 	  			socket.setSoTimeout(disconnectTimeout);
 	  			while (System.currentTimeMillis() < startTime + disconnectTimeout) 
 	  				if (in.read() == -1)
@@ -86,6 +86,10 @@ public class NNetworkRSDevice implements IRSDevice
 			}
 			catch(Throwable e){
 				NLog.exception("Exception while closing socket for NNetworkRSDevice", e);
+				try{ socket.close(); } catch (Throwable ex) {
+					NLog.exception("Exception while closing socket for NNetworkRSDevice", ex);
+				}
+				socket = null;
 				throw new NNoSuchRSDevice();
 			}
 			// By this point the socket is already closed and nulled, so a missing acknowledgement
