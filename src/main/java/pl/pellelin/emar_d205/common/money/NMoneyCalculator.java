@@ -349,7 +349,7 @@ public class NMoneyCalculator implements Serializable
     @NMoneyRefactoring(state = EMoneyRefactoringState.BODY_COMPLETE, info = "Convert to a function.")
     public NMoney divide(NMoney left, BigDecimal right, int scale, RoundingMode roundMode){
         BigDecimal decimalResult = left.getValue().divide(right, scale, roundMode);
-        return new NMoney(decimalResult, left.getCurrencyID(), this.scale, this.roundMode);
+        return new NMoney(decimalResult, left.getCurrencyID(), scale, roundMode);
     }
 
     /**
