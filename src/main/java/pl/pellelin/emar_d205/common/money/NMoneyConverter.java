@@ -14,7 +14,7 @@ public class NMoneyConverter
     @NMoneyRefactoring(state = EMoneyRefactoringState.BODY_COMPLETE, info = "Eliminate this method ...")
     public static NMoney getNMoney(Float value, ECurrency currency){
         if(value != null){
-            return NMoney.createNMoney(BigDecimal.valueOf(value), currency);
+            return NMoney.createNMoney(new BigDecimal(Float.toString(value)), currency);
         }
 
         return null;
