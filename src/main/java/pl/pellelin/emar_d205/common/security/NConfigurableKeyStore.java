@@ -32,9 +32,11 @@ public abstract class NConfigurableKeyStore{
 			throws NKeyStoreNotExistsException, NKeyStoreException {
 		// Every checked failure from getInstance or load becomes a bare NKeyStoreException with no
 		// cause, so callers cannot tell an unknown type from a wrong password.
+		boolean loaded = false;
 		try {
 			store = KeyStore.getInstance(typeKeyStore);
 			store.load(inputStream, password.toCharArray());
+			loaded = true;
 		} catch (KeyStoreException e) {
 			throw new NKeyStoreException();
 		} catch (NoSuchAlgorithmException e) {
@@ -43,6 +45,9 @@ public abstract class NConfigurableKeyStore{
 			throw new NKeyStoreException();
 		} catch (IOException e) {
 			throw new NKeyStoreException();
+		} finally {
+			if (!loaded)
+				closeQuietly(inputStream);
 		}
 		// Reached only after a successful load, because any load failure throws above.
 		try {
@@ -51,6 +56,15 @@ public abstract class NConfigurableKeyStore{
 			throw new NKeyStoreException();
 		}
 		
+	}
+	private static void closeQuietly(InputStream inputStream) {
+		if (inputStream == null)
+			return;
+		try {
+			inputStream.close();
+		} catch (IOException e) {
+			// the load failure is the one reported
+		}
 	}
 	/**
 	 * Save the key to keyStore.
