@@ -70,9 +70,8 @@ public class NKeyStore extends NConfigurableKeyStore {
 	 **/
 	public Key getDefaultKey() throws NKeyStoreException
 	{
-		// Always uses the default key password. Keys saved through storeAsDefaultKey use the store
-		// password, so the two match only when the store was opened with the default password.
-		return this.getKey(DEFAULT_ALIAS, DEFAULT_PASSWORD);
+		// Uses the store password, the same one that storeAsDefaultKey saves keys with.
+		return this.getKey(DEFAULT_ALIAS, this.password);
 	}
 
 	/**
@@ -148,7 +147,7 @@ public class NKeyStore extends NConfigurableKeyStore {
 		} catch (KeyStoreException ex) {
 			throw new NKeyStoreException();
 		}
-		FileOutputStream fos;
+		FileOutputStream fos = null;
 		try {
 			// load(null) initialises an empty store. Without it, store() throws KeyStoreException
 			// because the store is uninitialised.
@@ -157,12 +156,16 @@ public class NKeyStore extends NConfigurableKeyStore {
 			fos = new FileOutputStream(new File(pathToStore));
 			store.store(fos, password.toCharArray());
 		} catch (KeyStoreException ex) {
+			closeQuietly(fos);
 			throw new NKeyStoreException();
 		} catch (NoSuchAlgorithmException ex) {
+			closeQuietly(fos);
 			throw new NKeyStoreException();
 		} catch (CertificateException ex) {
+			closeQuietly(fos);
 			throw new NKeyStoreException();
 		} catch (IOException ex) {
+			closeQuietly(fos);
 			throw new NKeyStoreException();
 		}
 		// Closed before the file is reopened, so the new NKeyStore reads the fully written file.
@@ -178,6 +181,22 @@ public class NKeyStore extends NConfigurableKeyStore {
 			return new NKeyStore(password, pathToStore, type);
 		} catch (NKeyStoreNotExistsException e) {
 			throw new NKeyStoreException();
+		}
+	}
+
+	/**
+	 * Closes the stream if it was opened, ignoring a close error.
+	 * 
+	 * @param stream
+	 *            The stream, or null.
+	 */
+	private static void closeQuietly(FileOutputStream stream) {
+		if (stream == null)
+			return;
+		try {
+			stream.close();
+		} catch (IOException e) {
+			// Ignored; the original error is reported instead.
 		}
 	}
 
@@ -234,7 +253,7 @@ public class NKeyStore extends NConfigurableKeyStore {
 	}
 
 	/**
-	 * Get the key from KeyStore with the default password and given alias.
+	 * Get the key from KeyStore with the store password and given alias.
 	 * 
 	 * @param alias
 	 *            The alias of the key.
@@ -242,9 +261,8 @@ public class NKeyStore extends NConfigurableKeyStore {
 	 *             If occurs error on KeyStore level.
 	 */
 	public Key getKey(String alias) throws NKeyStoreException {
-		// Reads with the default password, not the store password. Keys saved by store(key, alias)
-		// are readable here only when the store password is the default one.
-		return this.getKey(alias, DEFAULT_PASSWORD);
+		// Reads with the store password, the same one that store(key, alias) saves keys with.
+		return this.getKey(alias, this.password);
 	}
 
 	/**
@@ -271,7 +289,11 @@ public class NKeyStore extends NConfigurableKeyStore {
 		} catch (FileNotFoundException e) {
 			throw new NKeyStoreException();
 		}
-		this.persist(password, stream);
+		try {
+			this.persist(password, stream);
+		} finally {
+			closeQuietly(stream);
+		}
 	}
 
 	/**
