@@ -23,13 +23,28 @@ public class NPropertiesUtil
 		InputStream propertyFileStream = NProperties.class.getClassLoader().getResourceAsStream(fileName);
 		if (propertyFileStream != null) 
 		{
-			properties.load(propertyFileStream);
+			try
+			{
+				properties.load(propertyFileStream);
+			}
+			finally
+			{
+				propertyFileStream.close();
+			}
 		} 
 		else 
 		{
 			// A relative path resolves against the working directory. A missing file throws
 			// FileNotFoundException.
-			properties.load(new FileInputStream(new File(fileName)));
+			InputStream fileStream = new FileInputStream(new File(fileName));
+			try
+			{
+				properties.load(fileStream);
+			}
+			finally
+			{
+				fileStream.close();
+			}
 		}
 		return properties;
 	}
