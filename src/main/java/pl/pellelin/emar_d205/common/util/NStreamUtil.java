@@ -1,6 +1,7 @@
 package pl.pellelin.emar_d205.common.util;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -31,7 +32,7 @@ public class NStreamUtil{
 			// soon as nothing is buffered, not at end of stream.
 			while((avail = inputStream.available()) > 0){
 				if(avail > 5000) avail = 5000;
-				inputStream.read(bytes, 0, avail);
+				if((avail = inputStream.read(bytes, 0, avail)) < 0) break;
 				outputStream.write(bytes, 0, avail);
 			    outputStream.flush();
 			}
@@ -84,15 +85,17 @@ public class NStreamUtil{
 		// The buffer size only limits the bytes taken per read; the result is not truncated to it.
 		byte[] buffer = new byte[expectedResultSize == null ? 4096 : expectedResultSize];
 		StringBuffer result = new StringBuffer();
+		ByteArrayOutputStream bytesRead = new ByteArrayOutputStream();
 		int readBytesN;
 		try {
 			// Stops when available() reports 0, not at end of stream.
 			while (inputStream.available() > 0) {
 				readBytesN = inputStream.read(buffer);
-				result.append(charSetName == null
-						?new String(buffer, 0, readBytesN)
-						:new String(buffer, 0, readBytesN,charSetName));
+				bytesRead.write(buffer, 0, readBytesN);
 			}
+			result.append(charSetName == null
+					?bytesRead.toString()
+					:bytesRead.toString(charSetName));
 		} catch (IOException e) {
 			// Logged and rethrown unchecked. An unknown charset name also ends here, because
 			// UnsupportedEncodingException is an IOException.
