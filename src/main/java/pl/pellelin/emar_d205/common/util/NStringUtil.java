@@ -383,7 +383,9 @@ public final class NStringUtil {
     }
 
     private static int getHundreaths(Float number) {
-        return getHundreaths(hundreathsFormat.format(number));
+        synchronized (hundreathsFormat) {
+            return getHundreaths(hundreathsFormat.format(number));
+        }
     }
 
     private static int getHundreaths(String number) {
@@ -1001,7 +1003,9 @@ public final class NStringUtil {
                 }
             }
 
-            firstFromOffset = false;
+            if (result.length() > 0) {
+                firstFromOffset = false;
+            }
         }
 
         return result.toString();
@@ -1055,7 +1059,8 @@ public final class NStringUtil {
                     || c == '['
                     || c == ']'
                     || c == '('
-                    || c == ')') {
+                    || c == ')'
+                    || c == '|') {
 
                 if (lastEscape < i) {
 
