@@ -74,24 +74,7 @@ public class MitkoRepository extends Repository<IMitkoAPI>
                 MultipartBody.Part.createFormData("tablet_user", "<TABLET_USER>"),
                 MultipartBody.Part.createFormData("tablet_pass", "<TABLET_PASSWORD>"),
                 MultipartBody.Part.createFormData("last_passengers_file", lastDownloadedFile)
-        ).doOnSuccess(new Consumer<Response<ResponseBody>>() {
-            @Override
-            public void accept(Response<ResponseBody> response) throws Exception {
-                // The stored name is the header with only the prefix "attachment; filename="
-                // removed. For example "attachment; filename=p.zip" becomes "p.zip"; quotes or
-                // extra parameters stay in it.
-                String downloadedFile = response.headers().get("Content-Disposition");
-                if (downloadedFile != null) {
-                    downloadedFile = downloadedFile.replace("attachment; filename=", "");
-
-                    SharedPreferences.Editor editor = sharedPreferences.edit();
-                    editor.putString(PASSENGERS_LAST_DOWNLOADED_FILE_KEY, downloadedFile);
-                    // apply writes to disk in the background, but later reads of the same
-                    // preferences see the new value at once.
-                    editor.apply();
-                }
-            }
-        }).flatMapMaybe(new Function<Response<ResponseBody>, MaybeSource<? extends List<Passenger>>>() {
+        ).flatMapMaybe(new Function<Response<ResponseBody>, MaybeSource<? extends List<Passenger>>>() {
             @Override
             public MaybeSource<? extends List<Passenger>> apply(final Response<ResponseBody> response) throws Exception {
                 // Status and body are checked before parsing, so a non-2xx code or an empty body
@@ -117,21 +100,40 @@ public class MitkoRepository extends Repository<IMitkoAPI>
                             // Only the first zip entry is read, and it must hold a JSON array of
                             // passengers.
                             ZipInputStream zipInputStream = new ZipInputStream(response.body().byteStream());
-                            ZipEntry zipEntry = zipInputStream.getNextEntry();
-                            if (zipEntry == null) {
-                                throw new Exception("Zip file is empty!");
+                            try {
+                                ZipEntry zipEntry = zipInputStream.getNextEntry();
+                                if (zipEntry == null) {
+                                    throw new Exception("Zip file is empty!");
+                                }
+
+                                // InputStreamReader without a charset decodes with the platform
+                                // default.
+                                JsonReader reader = new JsonReader(new BufferedReader(new InputStreamReader(zipInputStream)));
+
+                                Type listType = new TypeToken<List<Passenger>>() {}.getType();
+                                List<Passenger> passengers = GsonProvider.getGson().fromJson(reader, listType);
+
+                                // The stored name is the header with only the prefix "attachment; filename="
+                                // removed. For example "attachment; filename=p.zip" becomes "p.zip"; quotes or
+                                // extra parameters stay in it.
+                                String downloadedFile = response.headers().get("Content-Disposition");
+                                if (downloadedFile != null) {
+                                    downloadedFile = downloadedFile.replace("attachment; filename=", "");
+
+                                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                                    editor.putString(PASSENGERS_LAST_DOWNLOADED_FILE_KEY, downloadedFile);
+                                    // apply writes to disk in the background, but later reads of the same
+                                    // preferences see the new value at once.
+                                    editor.apply();
+                                }
+
+                                emitter.onSuccess(passengers);
+                                zipInputStream.closeEntry();
+                                zipInputStream.close();
+                                reader.close();
+                            } finally {
+                                zipInputStream.close();
                             }
-
-                            // InputStreamReader without a charset decodes with the platform
-                            // default.
-                            JsonReader reader = new JsonReader(new BufferedReader(new InputStreamReader(zipInputStream)));
-
-                            Type listType = new TypeToken<List<Passenger>>() {}.getType();
-                            List<Passenger> passengers = GsonProvider.getGson().fromJson(reader, listType);
-                            emitter.onSuccess(passengers);
-                            zipInputStream.closeEntry();
-                            zipInputStream.close();
-                            reader.close();
                         }
                     }
                 });
