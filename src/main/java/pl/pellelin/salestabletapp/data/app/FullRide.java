@@ -215,6 +215,11 @@ public final class FullRide {
         return this.getRide().getId().equals(otherFullRide.getRide().getId());
     }
 
+    @Override
+    public int hashCode() {
+        return this.getRide().getId().hashCode();
+    }
+
     /**
      * One boarding stop, its fare and the stops a ticket from it can reach.
      */
@@ -376,14 +381,14 @@ public final class FullRide {
                                                         @Override
                                                         public SingleSource<RidePrice> apply(RidePrice ridePrice) throws Exception {
                                                             // Each price moves to an io thread through
-                                                            // flatMapSingle, so ridePrices may not keep the
+                                                            // flatMapSingle, one at a time, so ridePrices keeps the
                                                             // group's order. The stop matching below takes the
                                                             // first fitting price in this list.
                                                             return Single.just(ridePrice)
                                                                     .subscribeOn(Schedulers.io())
                                                                     .observeOn(Schedulers.io());
                                                         }
-                                                    })
+                                                    }, false, 1)
                                                     // ride prices grouped by ride id
                                                     .toList()
                                                     .flatMap(new Function<List<RidePrice>, SingleSource<? extends FullRide>>() {
