@@ -154,6 +154,7 @@ public final class FullRideManager {
 
                 //setting selectedThereFullRide & rideThereBusStopFrom & rideThereBusStopTo & rideThereBusStopFromList
                 List<ChoiceRideData> rideThereChoiceRideDataList = new ArrayList<>(fullRideList.size());
+                boolean relationshipRideThereMatched = false;
 
                 // Every ride goes through the ticket-type filter whether or not it matches, so the
                 // choice list holds all rides offered for this ticket.
@@ -162,6 +163,7 @@ public final class FullRideManager {
                     if (relationship != null && relationship.getRideThere() != null
                             && fRide.getRide().getId().equals(relationship.getRideThere().getId())) {
                         selectedThereFullRide = fRide;
+                        relationshipRideThereMatched = true;
                         for (FullRide.BusStopFrom busStopFrom : selectedThereFullRide.getBusStopFromListInDrivingOrder()) {
                             // Boarding stops are matched with isTheSame, destinations with equals.
                             if (busStopFrom.isTheSame(relationship.getRideThereBusStopFrom())) {
@@ -182,7 +184,7 @@ public final class FullRideManager {
                                 }
                             }
                         }
-                    } else if (passenger != null && passenger.getRideThereId() != null
+                    } else if (!relationshipRideThereMatched && passenger != null && passenger.getRideThereId() != null
                             && fRide.getRide().getId().equals(passenger.getRideThereId())) {
                         selectedThereFullRide = fRide;
 
@@ -612,6 +614,8 @@ public final class FullRideManager {
         for (FullRide fRide2 : fullRideList) {
             if (fRide2.getRide().getId().equals(rideThere.getRide().getReturnRideId().get(0).getReturnRideId())) {
                 selectedReturnFullRide = fRide2;
+                returnRideBusStopFrom = selectedReturnFullRide.getBusStopFromListInDrivingOrder().get(0);
+                returnRideBusStopTo = returnRideBusStopFrom.getBusStopsToInDrivingOrder().get(0);
                 List<BusStopRouteViewData> busStopRouteViewDataList = new ArrayList<>(selectedReturnFullRide.getBusStopFromListInDrivingOrder().size());
                 for (FullRide.BusStopFrom busStopFrom : selectedReturnFullRide.busStopFromListInDrivingOrder) {
                     busStopRouteViewDataList.add(busStopFrom.getBusStopFrom());
@@ -621,6 +625,7 @@ public final class FullRideManager {
                     // starts.
                     if (rideThereBusStopTo.getName().equals(busStopFrom.getBusStopFrom().getName())) {
                         returnRideBusStopFrom = busStopFrom;
+                        returnRideBusStopTo = busStopFrom.getBusStopsToInDrivingOrder().get(0);
                     }
 
                     // only the first destination stop is compared
