@@ -44,11 +44,12 @@ public class PolishTaxIdentificationNumber {
     }
 
     /**
-     * No padding here, unlike the Long constructor, so the digit count is that of num.toString().
+     * Padded like the Long constructor, so leading zeros that Long drops are kept.
      */
     public void set(Long num) throws TaxIdentificationNumberInvalidLengthException, TaxIdentificationNumberInvalidChecksumException {
-        Validator.validate(num);
-        number = Converter.convert(num);
+        String padded = String.format("%010d", num);
+        Validator.validate(padded);
+        number = Converter.convert(padded);
     }
 
     public String asString() {
