@@ -19,8 +19,8 @@ public class DatabaseUtil {
      * Metoda do wpisyania baz danych do pliku. Tworzy taką bazę i jeżeli takiego pliku jeszcze nie ma
      * */
     public static void writeToDatabaseFile(Context context, String dbName, InputStream inputStream) {
-        // Replaces the whole file content with the stream. The caller's stream is closed here only
-        // when the copy succeeds.
+        // Replaces the whole file content with the stream. The caller's stream is always closed
+        // here.
         try {
 
             File file = context.getDatabasePath(dbName);
@@ -36,20 +36,26 @@ public class DatabaseUtil {
             }
 
             OutputStream outputStream = new FileOutputStream(file);
-
-            byte[] buffer = new byte[1024];
-            int length;
-            // Copies in 1 KB chunks until read returns -1 at the end of the stream.
-            while ((length = inputStream.read(buffer)) > 0) {
-                outputStream.write(buffer, 0, length);
+            try {
+                byte[] buffer = new byte[1024];
+                int length;
+                // Copies in 1 KB chunks until read returns -1 at the end of the stream.
+                while ((length = inputStream.read(buffer)) > 0) {
+                    outputStream.write(buffer, 0, length);
+                }
+                outputStream.flush();
+            } finally {
+                outputStream.close();
             }
-            outputStream.flush();
-            outputStream.close();
-
-            inputStream.close();
         } catch (IOException e) {
             // The error is only printed, so the caller gets no failure signal.
             e.printStackTrace();
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
