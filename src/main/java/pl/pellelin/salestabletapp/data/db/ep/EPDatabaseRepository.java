@@ -54,12 +54,14 @@ public class EPDatabaseRepository extends Repository<EPDatabase> {
      * callers must fetch the resource again.
      */
     public static void reload(Context context) {
-        if (instance != null) {
-            instance.database.close();
-            // Clearing instance first makes getInstance build a fresh repository instead of
-            // returning the one whose database was just closed.
-            instance = null;
-            instance = getInstance(context);
+        synchronized (EPDatabaseRepository.class) {
+            if (instance != null) {
+                EPDatabase oldDatabase = instance.database;
+                // Publishing the fresh repository before closing the old database keeps
+                // getInstance from returning the one whose database was just closed.
+                instance = new EPDatabaseRepository(context);
+                oldDatabase.close();
+            }
         }
     }
 
@@ -530,7 +532,7 @@ public class EPDatabaseRepository extends Repository<EPDatabase> {
     private static void migration123_125(SupportSQLiteDatabase database) {
 
         database.execSQL("ALTER TABLE TT_Firmy ADD COLUMN NAZFSKROC TEXT ");
-        database.execSQL("UPDATE TT_Firmy set NAZFSKROC=(select NAZF from TT_Firmy) ");
+        database.execSQL("UPDATE TT_Firmy set NAZFSKROC=NAZF ");
         database.execSQL("ALTER TABLE TT_Firmy ADD COLUMN LOGOTYP BLOB ");
 
         // Existing rows get 1 in NODIAGKP, not NULL, unlike the other columns added in these
