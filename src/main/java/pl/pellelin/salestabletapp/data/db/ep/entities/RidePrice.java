@@ -645,9 +645,8 @@ public class RidePrice {
      * Prices keyed by a primitive int. SparseArray stores the keys unboxed while the Long values
      * stay boxed, and get returns null both for an absent key and for a key stored with null.
      * <p>
-     * A SparseArray does not override hashCode or equals. Two RidePrice objects with identical
-     * price contents but different SparseArray instances therefore hash differently at the prices
-     * step.
+     * A SparseArray does not override hashCode or equals. The prices step therefore reads keys and
+     * values directly, so identical price contents in different instances hash alike.
      * <p>
      * Prices keyed by target stop number, taken from the suffix of each non-null "NRCDO" column.
      * Values are what PriceUtil.toPennies returns for the column's double. A stop with no key has
@@ -3991,11 +3990,11 @@ public class RidePrice {
         Object other$rideValidFrom = other.getRideValidFrom();
         if (this$rideValidFrom == null ? other$rideValidFrom != null : !this$rideValidFrom.equals(other$rideValidFrom))
             return false;
-        // The whole SparseArray is passed to its own equals, in addition to the 199 stop slots
+        // The SparseArray contents are compared key by key, in addition to the 199 stop slots
         // above. Both must agree for the records to be equal.
-        Object this$prices = this.getPrices();
-        Object other$prices = other.getPrices();
-        if (this$prices == null ? other$prices != null : !this$prices.equals(other$prices)) return false;
+        SparseArray<Long> this$prices = this.getPrices();
+        SparseArray<Long> other$prices = other.getPrices();
+        if (this$prices == null ? other$prices != null : other$prices == null || !pricesEqual(this$prices, other$prices)) return false;
         Object this$vat = this.getVat();
         Object other$vat = other.getVat();
         if (this$vat == null ? other$vat != null : !this$vat.equals(other$vat)) return false;
@@ -4021,6 +4020,27 @@ public class RidePrice {
      */
     protected boolean canEqual(Object other) {
         return other instanceof RidePrice;
+    }
+
+    private static boolean pricesEqual(SparseArray<Long> a, SparseArray<Long> b) {
+        if (a.size() != b.size()) return false;
+        for (int i = 0; i < a.size(); i++) {
+            if (a.keyAt(i) != b.keyAt(i)) return false;
+            Long va = a.valueAt(i);
+            Long vb = b.valueAt(i);
+            if (va == null ? vb != null : !va.equals(vb)) return false;
+        }
+        return true;
+    }
+
+    private static int pricesHash(SparseArray<Long> a) {
+        int h = 1;
+        for (int i = 0; i < a.size(); i++) {
+            Long v = a.valueAt(i);
+            h = h * 31 + a.keyAt(i);
+            h = h * 31 + (v == null ? 0 : v.hashCode());
+        }
+        return h;
     }
 
     /**
@@ -4591,11 +4611,11 @@ public class RidePrice {
         result = result * PRIME + ($tariffGroupName == null ? 43 : $tariffGroupName.hashCode());
         final Object $rideValidFrom = this.getRideValidFrom();
         result = result * PRIME + ($rideValidFrom == null ? 43 : $rideValidFrom.hashCode());
-        // If getPrices returns the prices SparseArray, this step uses identity hashing, as noted
-        // at the field. Two objects then agree here only when they share the very same SparseArray
-        // instance. An equals that compares price contents would break the contract at this line.
-        final Object $prices = this.getPrices();
-        result = result * PRIME + ($prices == null ? 43 : $prices.hashCode());
+        // The prices SparseArray is hashed by its keys and values, as noted at the field. Two
+        // objects with equal price contents agree here even with different SparseArray instances,
+        // matching the content comparison in equals.
+        final SparseArray<Long> $prices = this.getPrices();
+        result = result * PRIME + ($prices == null ? 43 : pricesHash($prices));
         // getVat is hashed after getPrices and apart from getVatName, so a change in either alone
         // changes the result.
         final Object $vat = this.getVat();
