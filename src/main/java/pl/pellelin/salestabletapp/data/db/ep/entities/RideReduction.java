@@ -321,9 +321,9 @@ public class RideReduction {
      * absent key, not 0. Because SparseArray is an Android framework class, a plain JVM unit test
      * that touches this field needs an Android runtime or Robolectric.
      * <p>
-     * This map is compared by reference in equals, not by content, since SparseArray does not
-     * override equals. Sharing one instance between two reductions makes them pass that check,
-     * while copying the entries into a new SparseArray makes them fail it. The field is also not
+     * This map is compared by content in equals, key by key, since SparseArray does not override
+     * equals. Sharing one instance between two reductions and copying the entries into a new
+     * SparseArray both pass that check. The field is also not
      * final, so replacing the map changes how this object compares to others.
      * <p>
      * Int keys map to boxed Long values, so an entry can hold null, and get(int) also returns null
@@ -2330,8 +2330,8 @@ public class RideReduction {
     @Override
     public boolean equals(Object o) {
         // This identity shortcut skips all 229 comparisons when an object is compared with itself.
-        // It also keeps x.equals(x) true even though the prices map at the end is compared by
-        // reference.
+        // It also keeps x.equals(x) cheap, since the prices map at the end is compared entry by
+        // entry.
         if (o == this) return true;
         // instanceof is false for null, so this line also covers equals(null) and returns false
         // without a separate null test. It lets subclasses through as well, which is why the
@@ -3295,16 +3295,14 @@ public class RideReduction {
         if (this$WAZNYOD == null ? other$WAZNYOD != null : !this$WAZNYOD.equals(other$WAZNYOD))
             return false;
         // The prices check runs last, so it is reached only after all 228 earlier pairs have
-        // matched. android.util.SparseArray inherits equals from Object, so this passes only when
-        // both sides hold the very same SparseArray instance, or both hold null. Two reductions
-        // whose maps carry identical keys and Long values, but sit in separate SparseArray
-        // objects, compare unequal here. If content comparison is wanted, it has to be written out
-        // key by key, because this line will not provide it.
-        Object this$prices = this.getPrices();
-        Object other$prices = other.getPrices();
-        if (this$prices == null ? other$prices != null : !this$prices.equals(other$prices))
+        // matched. android.util.SparseArray inherits equals from Object, so the maps are compared
+        // key by key here. Two reductions whose maps carry identical keys and Long values compare
+        // equal even when they sit in separate SparseArray objects.
+        SparseArray<Long> this$prices = this.getPrices();
+        SparseArray<Long> other$prices = other.getPrices();
+        if (this$prices == null ? other$prices != null : !samePrices(this$prices, other$prices))
             return false;
-        // Reaching this line means all 229 pairs matched, including the reference check on prices.
+        // Reaching this line means all 229 pairs matched, including the entry-by-entry check on prices.
         // A field added to the class but not checked above is ignored by equality, so two objects
         // that differ only in that field return true here.
         return true;
@@ -3320,6 +3318,28 @@ public class RideReduction {
         // Uses instanceof rather than a getClass comparison, so subclass instances pass this check
         // unless a subclass narrows it.
         return other instanceof RideReduction;
+    }
+
+    private static boolean samePrices(SparseArray<Long> a, SparseArray<Long> b) {
+        if (a == b) return true;
+        if (a == null || b == null || a.size() != b.size()) return false;
+        for (int i = 0; i < a.size(); i++) {
+            if (a.keyAt(i) != b.keyAt(i)) return false;
+            Long x = a.valueAt(i);
+            Long y = b.valueAt(i);
+            if (x == null ? y != null : !x.equals(y)) return false;
+        }
+        return true;
+    }
+
+    private static int pricesHash(SparseArray<Long> p) {
+        int h = 1;
+        for (int i = 0; i < p.size(); i++) {
+            Long v = p.valueAt(i);
+            h = h * 59 + p.keyAt(i);
+            h = h * 59 + (v == null ? 43 : v.hashCode());
+        }
+        return h;
     }
 
     /**
@@ -3814,12 +3834,11 @@ public class RideReduction {
         result = result * PRIME + ($wARIANT == null ? low : $wARIANT.hashCode());
         final Object $wAZNYOD = this.getWAZNYOD();
         result = result * PRIME + ($wAZNYOD == null ? low : $wAZNYOD.hashCode());
-        // SparseArray does not override hashCode, so this term depends on which SparseArray
-        // instance is held, not on its keys and values. Two objects holding separate maps with
-        // identical entries generally hash differently here. A null map adds 43 like any other
-        // null.
-        final Object $prices = this.getPrices();
-        result = result * PRIME + ($prices == null ? low : $prices.hashCode());
+        // SparseArray does not override hashCode, so this term is built from its keys and values.
+        // Two objects holding separate maps with identical entries hash the same here. A null map
+        // adds 43 like any other null.
+        final SparseArray<Long> $prices = this.getPrices();
+        result = result * PRIME + ($prices == null ? low : pricesHash($prices));
         // The value can be any int, including negative ones, because of the wrapping above. Code
         // that uses it as an array index or bucket number has to reduce it, for example with
         // Math.floorMod, rather than take it directly.
