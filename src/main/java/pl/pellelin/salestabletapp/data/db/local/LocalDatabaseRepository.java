@@ -16,7 +16,7 @@ public class LocalDatabaseRepository extends Repository<LocalDatabase> {
      */
     private static final String DATABASE_NAME = "localDatabase.db";
 
-    private static LocalDatabaseRepository instance;
+    private static volatile LocalDatabaseRepository instance;
     private LocalDatabase database;
 
     /**
