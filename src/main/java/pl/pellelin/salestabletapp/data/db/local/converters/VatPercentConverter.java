@@ -16,6 +16,6 @@ public class VatPercentConverter {
 
     @TypeConverter
     public static Integer from(Float percent) {
-        return percent > 0.f ? percent.intValue() * 100 : percent.intValue();
+        return percent > 0.f ? Math.round(percent * 100.f) : percent.intValue();
     }
 }
