@@ -39,10 +39,10 @@ public interface ReportDAO {
     @Query("select * from Report where rowid in (:id)")
     Single<List<Report>> findReportByRowId(List<Long> id);
 
-    @Query("select rowid, * from Report where driverId =:id LIMIT 1")
+    @Query("select rowid, * from Report where driverId =:id order by rowid DESC LIMIT 1")
     Single<Report> findLastReportByDriverId(long id);
 
-    @Query("SELECT rowid FROM report where sendTime IS NULL")
+    @Query("SELECT rowid FROM report where sendTime IS NULL and reportClosedTime IS NOT NULL")
     Single<List<Long>> loadAllNotSentAndClosedReportsIds();
 
     /**
