@@ -1394,9 +1394,9 @@ public final class ReportDAO_Impl implements ReportDAO {
    */
   @Override
   public Single<Report> findLastReportByDriverId(long driverId) {
-    // LIMIT 1 with no ORDER BY: for a driver with several reports, the row returned is whichever
-    // SQLite produces first, not one chosen by any column.
-    final String _sql = "SELECT * FROM Report WHERE driverId = ? LIMIT 1";
+    // Ordered by reportId descending, so for a driver with several reports the one with the
+    // highest reportId is returned.
+    final String _sql = "SELECT * FROM Report WHERE driverId = ? ORDER BY reportId DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, driverId);
