@@ -89,9 +89,9 @@ public interface TicketDAO {
     Single<Ticket> loadFirstUnSendTicket();
 
     /**
-     * The unsent ticket with the highest rowid, meaning the most recently inserted one.
+     * The ticket with the highest rowid, meaning the most recently inserted one.
      */
-    @Query("select * from Ticket where (rfid = '' and transactionNumber is null) or (rfid != '' and transactionNumber is null) or ticketErrorNumber is not null order by rowid DESC LIMIT 1")
+    @Query("select * from Ticket order by rowid DESC LIMIT 1")
     Single<Ticket> loadLastTicket();
 
     @Query("select * from Ticket where rideId = :rideId and sellingDate = :sellingDate")

@@ -558,7 +558,7 @@ public final class TicketDAO_Impl implements TicketDAO {
 
   @Override
   public Single<Ticket> loadLastTicket() {
-    final String _sql = "SELECT * FROM Ticket WHERE sendingTime IS NULL ORDER BY rowid DESC LIMIT 1";
+    final String _sql = "SELECT * FROM Ticket ORDER BY rowid DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<Ticket>() {
       @Override
