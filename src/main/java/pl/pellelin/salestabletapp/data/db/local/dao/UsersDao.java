@@ -29,10 +29,10 @@ public interface UsersDao {
         void deleteUsers(User ... users);
 
         /**
-         * With no filter on isUserLogged, any first row is returned. An empty table fails the
+         * Returns the first user with isUserLogged set. No logged-in user fails the
          * Single.
          */
-        @Query("Select * from User LIMIT 1")
+        @Query("Select * from User WHERE isUserLogged = 1 LIMIT 1")
         Single<User> loadLoginUser();
 
         /**
