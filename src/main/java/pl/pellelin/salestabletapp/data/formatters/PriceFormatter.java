@@ -1,5 +1,6 @@
 package pl.pellelin.salestabletapp.data.formatters;
 
+import java.math.BigDecimal;
 import java.util.Locale;
 
 /**
@@ -19,7 +20,7 @@ public class PriceFormatter {
             // Dividing by 100 turns cents into units: 12345 gives "123.45", and the default locale
             // picks the decimal separator, as in "123,45".
             priceText = String.format(Locale.getDefault(), "%.2f",
-                    ((float) price) / 100);
+                    BigDecimal.valueOf(price, 2));
         }
         return priceText;
     }
