@@ -409,6 +409,7 @@ public class TimeFormatter {
         // The month is zero-based as in Calendar: 0 is January, so 31 December 2024 is (31, 11,
         // 2024).
         calendar.set(year, month, day, 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
@@ -536,6 +537,7 @@ public class TimeFormatter {
         // Calendar months are zero-based, so one is subtracted from the parsed month.
         calendar.set(getYearFromString(date), getMonthFromString(date) - 1, getDayFromString(date),
                 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         // zero-based months 3 and 10 give the last Sundays of March and October
         return calendar.getTimeInMillis() >= getLastSundayOfMonth(3,
                 getYearFromString(date))
@@ -589,6 +591,7 @@ public class TimeFormatter {
         // Example: month 3 of 2021 starts on 1 April, one day back is Wednesday 31 March, and
         // DAY_OF_WEEK 4 minus SUNDAY 1 gives 3 days back, so the result is 28 March.
         calendar.set(year, month, 1, 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         // go one day back to get last day of previous month
         calendar.add(Calendar.DATE, -1);
         // check how much days we have to go back to get last sunday
