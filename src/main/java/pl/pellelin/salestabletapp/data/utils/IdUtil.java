@@ -42,8 +42,12 @@ public class IdUtil {
     public static String uniqueFiscalDeviceNumber(Context context) {
         String imei = imei(context);
         if (imei != null) {
-            BigInteger bigInteger = new BigInteger(imei);
-            return bigInteger.toString(16).toUpperCase();
+            try {
+                BigInteger bigInteger = new BigInteger(imei);
+                return bigInteger.toString(16).toUpperCase();
+            } catch (NumberFormatException e) {
+                return imei.toUpperCase();
+            }
         }
 
         String mac = MAC();
@@ -173,6 +177,9 @@ public class IdUtil {
 
     public static TimeTableVersionArgs getTimeTableVersionArgs(Context context) {
         String googleAccount = getGoogleAccount(context);
+        if (googleAccount == null) {
+            return null;
+        }
 
         return new TimeTableVersionArgs(
                 getCompanyNumberFromGoogleAccount(googleAccount),
