@@ -43,7 +43,7 @@ public class TimeUtil {
                 timestr = timeAsString;
             }
 
-            SimpleDateFormat sdf = new SimpleDateFormat("hh:mm");
+            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
             long timeInMillis = sdf.parse(timestr).getTime();
             return timeInMillis;
         } else {
