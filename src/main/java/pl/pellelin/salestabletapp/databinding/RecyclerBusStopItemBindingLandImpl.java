@@ -222,7 +222,7 @@ public class RecyclerBusStopItemBindingLandImpl extends RecyclerBusStopItemBindi
                 }
                 // read ((rideItemVM.rideFromtData.get()) + (" -> ")) + (rideItemVM.rideTotData.get())
                 if (rideItemVMRideFromtDataStringArrow != null) {
-                    rideItemVMRideFromtDataStringArrowRideItemVMRideTotDataString = rideItemVMRideFromtDataStringArrow.concat(rideItemVMRideTotDataString);
+                    rideItemVMRideFromtDataStringArrowRideItemVMRideTotDataString = rideItemVMRideFromtDataStringArrow.concat(java.lang.String.valueOf(rideItemVMRideTotDataString));
                 }
             }
             if ((dirtyFlags & 0x5cL) != 0) {
@@ -259,7 +259,7 @@ public class RecyclerBusStopItemBindingLandImpl extends RecyclerBusStopItemBindi
                 }
                 // read ((rideItemVM.rideNumberData.get()) + (" (")) + (rideItemVM.rideTimetData.get())
                 if (rideItemVMRideNumberDataStringParenthesis != null) {
-                    rideItemVMRideNumberDataStringParenthesisRideItemVMRideTimetDataStringObject = rideItemVMRideNumberDataStringParenthesis.concat(rideItemVMRideTimetDataStringObject);
+                    rideItemVMRideNumberDataStringParenthesisRideItemVMRideTimetDataStringObject = rideItemVMRideNumberDataStringParenthesis.concat(java.lang.String.valueOf(rideItemVMRideTimetDataStringObject));
                 }
                 // read (((rideItemVM.rideNumberData.get()) + (" (")) + (rideItemVM.rideTimetData.get())) + (")")
                 if (rideItemVMRideNumberDataStringParenthesisRideItemVMRideTimetDataStringObject != null) {
