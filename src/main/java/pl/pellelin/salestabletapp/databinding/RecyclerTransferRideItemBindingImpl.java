@@ -205,7 +205,7 @@ public class RecyclerTransferRideItemBindingImpl extends RecyclerTransferRideIte
                     if (rideItemVMRideNumberDataGetRideItemVMRideTimetDataGetRideNumberDataGet != null) {
                         // With number "12" and time "08:15" this gives "12 (08:15)". A null number
                         // leaves the whole text null.
-                        rideItemVMRideNumberDataGetRideItemVMRideTimetDataGetRideNumberDataGet = rideItemVMRideNumberDataGetRideItemVMRideTimetDataGetRideNumberDataGet.concat(rideItemVMRideTimetDataGet).concat(")");
+                        rideItemVMRideNumberDataGetRideItemVMRideTimetDataGetRideNumberDataGet = rideItemVMRideNumberDataGetRideItemVMRideTimetDataGetRideNumberDataGet.concat(String.valueOf(rideItemVMRideTimetDataGet)).concat(")");
                     }
             }
             // 0x3c = rideFromtData 0x4 + rideTotData 0x8 + 0x10 + 0x20. Both ends of the route
@@ -231,7 +231,7 @@ public class RecyclerTransferRideItemBindingImpl extends RecyclerTransferRideIte
                     if (rideItemVMRideFromtDataGet != null) {
                         // With from "A" and to "B" this gives "A -> B". The variable now holds the
                         // joined text. A null from leaves the text null.
-                        rideItemVMRideFromtDataGet = rideItemVMRideFromtDataGet.concat(" -> ").concat(rideItemVMRideTotDataGet);
+                        rideItemVMRideFromtDataGet = rideItemVMRideFromtDataGet.concat(" -> ").concat(String.valueOf(rideItemVMRideTotDataGet));
                     }
             }
         }
