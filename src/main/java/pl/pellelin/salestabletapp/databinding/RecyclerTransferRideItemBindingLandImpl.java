@@ -189,7 +189,7 @@ public class RecyclerTransferRideItemBindingLandImpl extends RecyclerTransferRid
                     // "<number> (<time>)", null when any receiver in the chain is null
                     java.lang.String rideItemVMRideNumberDataJavaLangObjectNullString = (rideItemVMRideNumberDataJavaLangObjectNull != null) ? rideItemVMRideNumberDataJavaLangObjectNull.concat(" (") : null;
                     // For example, number "12" and time "08:30" give "12 (08:30)".
-                    java.lang.String rideItemVMRideNumberDataJavaLangObjectNullRideItemVMRideTimetDataJavaLangObjectNull = (rideItemVMRideNumberDataJavaLangObjectNullString != null) ? rideItemVMRideNumberDataJavaLangObjectNullString.concat(rideItemVMRideTimetDataJavaLangObjectNull) : null;
+                    java.lang.String rideItemVMRideNumberDataJavaLangObjectNullRideItemVMRideTimetDataJavaLangObjectNull = (rideItemVMRideNumberDataJavaLangObjectNullString != null) ? rideItemVMRideNumberDataJavaLangObjectNullString.concat(java.lang.String.valueOf(rideItemVMRideTimetDataJavaLangObjectNull)) : null;
                     rideNumberText = (rideItemVMRideNumberDataJavaLangObjectNullRideItemVMRideTimetDataJavaLangObjectNull != null) ? rideItemVMRideNumberDataJavaLangObjectNullRideItemVMRideTimetDataJavaLangObjectNull.concat(")") : null;
                 }
                 // 0x3c covers from (0x4), to (0x8), view model (0x10) and full invalidate (0x20).
@@ -213,7 +213,7 @@ public class RecyclerTransferRideItemBindingLandImpl extends RecyclerTransferRid
                     // "<from> -> <to>", null when any receiver in the chain is null
                     java.lang.String rideItemVMRideFromtDataJavaLangObjectNullString = (rideItemVMRideFromtDataJavaLangObjectNull != null) ? rideItemVMRideFromtDataJavaLangObjectNull.concat(" -> ") : null;
                     // For example, "Krakow" and "Gdansk" give "Krakow -> Gdansk".
-                    rideRelationshipText = (rideItemVMRideFromtDataJavaLangObjectNullString != null) ? rideItemVMRideFromtDataJavaLangObjectNullString.concat(rideItemVMRideTotDataJavaLangObjectNull) : null;
+                    rideRelationshipText = (rideItemVMRideFromtDataJavaLangObjectNullString != null) ? rideItemVMRideFromtDataJavaLangObjectNullString.concat(java.lang.String.valueOf(rideItemVMRideTotDataJavaLangObjectNull)) : null;
                 }
         }
         // Each TextView is written only when one of its own inputs is dirty, so an unchanged text
