@@ -168,7 +168,9 @@ public class RecyclerViewAdapter<T, T2 extends CustomViewHolder> extends Recycle
      * marks the item at the given position as selected
      */
     public void selectItem(int index) {
-        selectedItems.add(simpleDataFilter.getItems().get(index));
+        T item = simpleDataFilter.getItems().get(index);
+        if (!selectedItems.contains(item))
+            selectedItems.add(item);
         notifySelectionsListener();
         notifyItemChanged(index);
     }
@@ -180,7 +182,8 @@ public class RecyclerViewAdapter<T, T2 extends CustomViewHolder> extends Recycle
     public void selectItem(T object) {
         int index = simpleDataFilter.getItems().indexOf(object);
         if (index > -1) {
-            selectedItems.add(object);
+            if (!selectedItems.contains(object))
+                selectedItems.add(object);
             notifySelectionsListener();
             notifyItemChanged(index);
         }
