@@ -47,7 +47,7 @@ public class SearchSubject implements TextWatcher {
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		stringBehaviorSubject.onNext(s);
+		stringBehaviorSubject.onNext(s.toString());
 	}
 
 	@Override
