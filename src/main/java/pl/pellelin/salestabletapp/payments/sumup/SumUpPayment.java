@@ -59,7 +59,7 @@ public class SumUpPayment implements
         return Completable.create(emitter -> {
             // This Completable is finished later by onActivityResult, not inside this block.
             paymentEmitter = emitter;
-            BigDecimal total = new BigDecimal(totalValue.doubleValue());
+            BigDecimal total = BigDecimal.valueOf(totalValue.doubleValue());
             com.fenvevo.merchant.api.SumUpPayment.Currency currency = com.fenvevo.merchant.api.SumUpPayment.Currency.PLN;
             com.fenvevo.merchant.api.SumUpPayment.Builder payment = com.fenvevo.merchant.api.SumUpPayment.builder();
 
@@ -118,6 +118,10 @@ public class SumUpPayment implements
             case PAYMENT:
                 // SumUp reports success with result code 1
                 boolean chargeResult = (1 == resultCode);
+                if (data == null || data.getExtras() == null) {
+                    paymentEmitter.onError(SumUpException.of(resultCode, null));
+                    break;
+                }
                 String transactionId = data.getExtras().getString("smp-tx-code"); //transaction ID
                 TransactionInfo transactionInfoFromSDK = data.getExtras().getParcelable("tx-info"); //return transactionInfo object
 
