@@ -346,6 +346,9 @@ public final class BluetoothPrinterManager extends PrinterManager {
      * "Woosim-R240".
      */
     private boolean isPrinter(PrinterType printerType, BluetoothDevice bluetoothDevice) {
+        if(bluetoothDevice.getName() == null) {
+            return false;
+        }
         if(printerType == PrinterType.EMAR) {
             return bluetoothDevice.getName().toLowerCase().contains(EMAR_PRINTERS_BLUETOOTH_NAME);
         }
