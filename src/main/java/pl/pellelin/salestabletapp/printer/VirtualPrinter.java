@@ -72,9 +72,10 @@ public abstract class VirtualPrinter extends DevicePrinter<Typeface> {
     }
 
     public Completable printFromVirtual() {
+        // The page is taken when the print runs, after the steps before it have drawn into it.
         // doFinally clears the page after completion, error or disposal alike, so a failed print
         // also discards it.
-        return printPicture(bitmap, bitmap.getWidth(), Alignment.CENTER)
+        return Completable.defer(() -> printPicture(bitmap, bitmap.getWidth(), Alignment.CENTER))
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -142,8 +143,11 @@ public abstract class VirtualPrinter extends DevicePrinter<Typeface> {
                     @Override
                     public void subscribe(CompletableEmitter emitter) throws Exception {
                         // split drops trailing empty strings, so "a\n\n" gives one line. An empty
-                        // text gives a single empty line.
+                        // text, or one of newlines only, gives a single empty line.
                         String[] textLines = text.split("\\n");
+                        if (textLines.length == 0) {
+                            textLines = new String[]{""};
+                        }
                         final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                         paint.setTextLocale(Locale.getDefault());
                         paint.setTypeface(attribute);
@@ -175,7 +179,7 @@ public abstract class VirtualPrinter extends DevicePrinter<Typeface> {
                             } else {
                                 // Moves x to the left edge of the right-aligned text. Example: a
                                 // 576 px page with 100 px of text gives x=476.
-                                cursorPoint.x += (bitmap.getWidth() - finalRect.width());
+                                cursorPoint.x = (bitmap.getWidth() - finalRect.width());
                             }
                         } else {
                             final List<String> brokenLinesFromText = breakLinesFromText(paint, textLines, true);
@@ -220,8 +224,9 @@ public abstract class VirtualPrinter extends DevicePrinter<Typeface> {
         // Reserves 1.2 times the text height below the cursor. Example: 20 px text reserves 24 px.
         updatePageSize((int) (rect.height() * 1.2));
         final Canvas canvas = new Canvas(bitmap);
-        // startY is the baseline, so the glyph bodies sit above the cursor.
-        canvas.drawText(text, startX, startY, paint);
+        // startY is the baseline, so the glyph bodies sit above the cursor. Centred text is
+        // centred in the space between startX and the page's right edge.
+        canvas.drawText(text, paint.getTextAlign() == Paint.Align.CENTER ? startX + (bitmap.getWidth() - startX) / 2 : startX, startY, paint);
         return new Rect(startX, startY, startX + rect.width(), startY + rect.height());
     }
 
