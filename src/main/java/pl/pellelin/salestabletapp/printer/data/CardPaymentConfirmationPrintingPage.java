@@ -77,17 +77,19 @@ public final class CardPaymentConfirmationPrintingPage extends PrinterPage {
             printerCompletables.add(virtualPrinter.printVirtualPicture(R.drawable.e_podroznik));
         }
 
-        // The date header and the time footer use the same sale timestamp: "yyyy.MM.dd" at the top
-        // and "HH:mm:ss" at the bottom.
+        // The date header and the time footer use the same sale timestamp, or the current time when
+        // soldTicket is unrecognised: "yyyy.MM.dd" at the top and "HH:mm:ss" at the bottom.
+        final long saleTimeInMillis = ticket != null ? ticket.getSellTimeInMillis()
+                : monthlyTicket != null ? monthlyTicket.getSummary().getSaleTimeInMillis() : System.currentTimeMillis();
         printerCompletables.add(
                 virtualPrinter.println(virtualPrinter.getResources().getString(R.string.ticket_page_date,
-                        TimeFormatter.getFromTime(ticket != null ? ticket.getSellTimeInMillis() : monthlyTicket.getSummary().getSaleTimeInMillis(), "yyyy.MM.dd")),
+                        TimeFormatter.getFromTime(saleTimeInMillis, "yyyy.MM.dd")),
                         virtualPrinter.getPrinterTextAttributeBuilder().build(), TextSize.NORMAL, Alignment.LEFT)
         );
 
         printerCompletables.add(
                 virtualPrinter.println(virtualPrinter.getResources().getString(R.string.card_payment_confirmation_page_charge_tax_identification_number_text,
-                        ticket != null ? ticket.getCompany().getNip() : monthlyTicket.getSummary().getCompany().getNip()),
+                        ticket != null ? ticket.getCompany().getNip() : monthlyTicket != null ? monthlyTicket.getSummary().getCompany().getNip() : ""),
                         virtualPrinter.getPrinterTextAttributeBuilder().build(), TextSize.NORMAL, Alignment.LEFT)
         );
 
@@ -103,7 +105,7 @@ public final class CardPaymentConfirmationPrintingPage extends PrinterPage {
         // The ticket code gets a "k" prefix, so code 123 prints as "k123".
         printerCompletables.add(
                 virtualPrinter.println(virtualPrinter.getResources().getString(R.string.card_payment_confirmation_page_card_recipe_text,
-                        "k" + (ticket != null ? ticket.getTicketCode() : monthlyTicket.getSummary().getTicketCode())),
+                        "k" + (ticket != null ? ticket.getTicketCode() : monthlyTicket != null ? monthlyTicket.getSummary().getTicketCode() : "")),
                         virtualPrinter.getPrinterTextAttributeBuilder().build(), TextSize.NORMAL, Alignment.LEFT)
         );
 
@@ -188,7 +190,7 @@ public final class CardPaymentConfirmationPrintingPage extends PrinterPage {
         );
 
         printerCompletables.add(
-                virtualPrinter.println(TimeFormatter.getFromTime(ticket != null ? ticket.getSellTimeInMillis() : monthlyTicket.getSummary().getSaleTimeInMillis(), "HH:mm:ss"),
+                virtualPrinter.println(TimeFormatter.getFromTime(saleTimeInMillis, "HH:mm:ss"),
                         virtualPrinter.getPrinterTextAttributeBuilder().build(), TextSize.NORMAL, Alignment.RIGHT)
         );
 
