@@ -295,8 +295,8 @@ public class Emar extends Printer implements Consumer<Throwable> {
     }
 
     /**
-     * The fiscalization result and the error handling both run on the main thread, because
-     * observeOn comes before doOnError. On error, accept cancels the open ticket.
+     * The fiscalization result is delivered on the main thread. The error handling runs before
+     * observeOn, on the thread that called registerTicket. On error, accept cancels the open ticket.
      */
     public Single<NReceiptFiscalizationResult> printTicket(final NTicketRequest nTicketRequest) {
         return Single.create(new SingleOnSubscribe<NReceiptFiscalizationResult>() {
@@ -324,8 +324,8 @@ public class Emar extends Printer implements Consumer<Throwable> {
                 }, 0));
             }
         })
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(this);
+                .doOnError(this)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Completable removePrefixPicture() {
