@@ -28,7 +28,7 @@ public final class HeaderMapper {
 
             for (int i = 0; i < numberOfFooterLines; i++)
                 if (text.contains(NEW_LINE_TEXT_SIGN))
-                    text = text.replace(text.substring(text.lastIndexOf(NEW_LINE_TEXT_SIGN)), "");
+                    text = text.substring(0, text.lastIndexOf(NEW_LINE_TEXT_SIGN));
 
             // Unlike FooterMapper, spaces are left untouched. Only the markers are mapped.
             return text
