@@ -36,7 +36,10 @@ public final class BluetoothOneTimeBroadcastReceiver extends BroadcastReceiver i
     public BluetoothOneTimeBroadcastReceiver(BaseActivity baseActivity, BluetoothAdapter adapter) {
         this(baseActivity);
         this.adapter = adapter;
-        start();
+        if(!start()){
+            bluetoothDevicePublishSubject.onComplete();
+            unregister();
+        }
     }
 
     public PublishSubject<BluetoothDevice> getBluetoothDevicePublishSubject() {
@@ -54,8 +57,8 @@ public final class BluetoothOneTimeBroadcastReceiver extends BroadcastReceiver i
             return;
         }
 
-        // unregister calls adapter.cancelDiscovery, so this path relies on the adapter set by the
-        // two-argument constructor.
+        // unregister calls adapter.cancelDiscovery only when the two-argument constructor set an
+        // adapter.
         if(BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(intent.getAction())){
             bluetoothDevicePublishSubject.onComplete();
             unregister();
@@ -68,7 +71,9 @@ public final class BluetoothOneTimeBroadcastReceiver extends BroadcastReceiver i
     }
 
     private void unregister(){
-        adapter.cancelDiscovery();
+        if(adapter != null){
+            adapter.cancelDiscovery();
+        }
         baseActivity.unregisterReceiver(this);
     }
 }
