@@ -87,7 +87,16 @@ public class Woosim extends VirtualPrinter implements Handler.Callback, Flowable
                 // This runs on the subscribing thread, and connect blocks until the link is up. An
                 // exception thrown here errors the Completable.
                 socket = printer.createRfcommSocketToServiceRecord(UUID);
-                socket.connect();
+                try {
+                    socket.connect();
+                } catch (IOException e) {
+                    try {
+                        socket.close();
+                    } catch (IOException ignored) {
+                    }
+                    socket = null;
+                    throw e;
+                }
                 getPrinterManager().setConnectionState(State.ConnectionState.CONNECTED);
 
                 printerInputStream = socket.getInputStream();
@@ -105,7 +114,22 @@ public class Woosim extends VirtualPrinter implements Handler.Callback, Flowable
                 woosimInputMessageFlowable
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
-                        .subscribe(inputSubscriber);
+                        .subscribe(new ResourceSubscriber<WoosimMessage>() {
+                            @Override
+                            public void onNext(WoosimMessage woosimMessage) {
+                                inputSubscriber.onNext(woosimMessage);
+                            }
+
+                            @Override
+                            public void onError(Throwable t) {
+                                inputSubscriber.onError(t);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                inputSubscriber.onComplete();
+                            }
+                        });
 
                 // All writes go through this subject, so they are sent one at a time, in order, on
                 // a single io worker.
@@ -113,7 +137,22 @@ public class Woosim extends VirtualPrinter implements Handler.Callback, Flowable
                 woosimOutputMessagePublishSubject
                         .observeOn(Schedulers.io())
                         .subscribeOn(Schedulers.io())
-                        .subscribe(outputSubscriber);
+                        .subscribe(new ResourceObserver<WoosimMessage>() {
+                            @Override
+                            public void onNext(WoosimMessage woosimMessage) {
+                                outputSubscriber.onNext(woosimMessage);
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                outputSubscriber.onError(e);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                outputSubscriber.onComplete();
+                            }
+                        });
 
                 completable.onComplete();
             }
@@ -265,7 +304,7 @@ public class Woosim extends VirtualPrinter implements Handler.Callback, Flowable
                                             // Page mode wraps the bitmap, then standard mode is
                                             // restored. A final status query feeds the next step.
                                             woosimOutputMessagePublishSubject.onNext(new WoosimMessage(WoosimCmd.setPageMode()));
-                                            woosimOutputMessagePublishSubject.onNext(new WoosimMessage(WoosimImage.printBitmap(0, 0, Woosim.this.bitmap.getWidth(), Woosim.this.bitmap.getHeight(), Woosim.this.bitmap)));
+                                            woosimOutputMessagePublishSubject.onNext(new WoosimMessage(WoosimImage.printBitmap(0, 0, bitmap.getWidth(), bitmap.getHeight(), bitmap)));
                                             woosimOutputMessagePublishSubject.onNext(new WoosimMessage(WoosimCmd.PM_setStdMode()));
                                             woosimOutputMessagePublishSubject.onNext(new WoosimMessage(WoosimCmd.queryStatus()));
                                             return Completable.complete();
