@@ -112,7 +112,7 @@ public final class ZebraZQ110 extends VirtualPrinter implements Handler.Callback
                                 emitter.onError(e);
                             }
                         });
-                zq110.printBitmap(ZebraZQ110.this.bitmap, getPrinterAlignment(Alignment.CENTER), -1, 88, true);
+                zq110.printBitmap(bitmap, getPrinterAlignment(alignment), width, 88, true);
 
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread());
@@ -194,6 +194,7 @@ public final class ZebraZQ110 extends VirtualPrinter implements Handler.Callback
                 }
                 printerStateBehaviorSubject.onNext(new State(getPrinterManager().getConnectionState(), State.Code.CONNECTION_STATE_CHANGE,
                         "Connection stete change to [" + getPrinterManager().getConnectionState().name() + "]"));
+                break;
             case 2:
             case 3:
                 switch (msg.arg1) {
