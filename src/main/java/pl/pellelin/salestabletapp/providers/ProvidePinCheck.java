@@ -95,7 +95,8 @@ public class ProvidePinCheck {
     }
 
     /**
-     * Does nothing when no timer was started, or when it already fired or was disposed.
+     * Stops the timer, or the driver lookup that would start it. Does nothing when neither was
+     * started, or when it already ended or was disposed.
      */
     public void cancelCounting() {
         if (timerDisposable != null &&
@@ -150,7 +151,7 @@ public class ProvidePinCheck {
                 .subscribe(new SingleObserver<Driver>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        timerDisposable = d;
                     }
 
                     @Override
@@ -168,8 +169,8 @@ public class ProvidePinCheck {
     }
 
     private void runCounter(final Context context) {
-        // A value of 0 minutes turns the PIN lock off: no new timer is started.
-        if (driver.getRequirePINAfterMinutes() == 0) {
+        // A missing value or 0 minutes turns the PIN lock off: no new timer is started.
+        if (driver.getRequirePINAfterMinutes() == null || driver.getRequirePINAfterMinutes() == 0) {
             return;
         }
 
