@@ -844,7 +844,7 @@ public class AppForegroundService extends Service {
                             public void accept(Throwable throwable) throws Exception {
                                 isDiagramNotFetched = true;
                                 Log.d(AppForegroundService.class.getSimpleName(), "Error while connecting with EP to get holders matrix.");
-                                ReportSingleton.getInstance().reportLog(context, OperationTypes.INFO, "Error while connecting with EP to get holders matrix.");
+                                ReportSingleton.getInstance().reportLog(context, OperationTypes.ERROR, "Error while connecting with EP to get holders matrix.");
                             }
                         }
                 );
