@@ -59,13 +59,14 @@ class GetAllBusStopRoutesAfterGivenNumberUseCase extends UseCase<Single<List<Bus
                             int i = 1;
                             Calendar time = Calendar.getInstance();
                             time.setTimeInMillis(rideStartTimeInMillis);
-                            // Only hour and minute are overwritten per stop, so every stop gets
-                            // the calendar day of the ride start. A stop at 00:10 on a ride
-                            // started at 23:50 therefore gets millis earlier than the start.
+                            // Only hour and minute are overwritten per stop. When a stop's time
+                            // falls before the previous stop's, the day advances by one, so a stop
+                            // at 00:10 on a ride started at 23:50 lands on the next day.
                             time.set(Calendar.SECOND, 0);
                             time.set(Calendar.MILLISECOND, 0);
 
                             String busStopDepartureTime = null;
+                            Long previousMillis = null;
 
                             for (BusStopRouteViewData item : list) {
                                 busStopDepartureTime = item.getDepartureTime();
@@ -78,6 +79,10 @@ class GetAllBusStopRoutesAfterGivenNumberUseCase extends UseCase<Single<List<Bus
 
                                 time.set(Calendar.HOUR_OF_DAY, TimeFormatter.getDepartureTimeHours(busStopDepartureTime));
                                 time.set(Calendar.MINUTE, TimeFormatter.getDepartureTimeMinutes(busStopDepartureTime));
+                                if (previousMillis != null && time.getTimeInMillis() < previousMillis) {
+                                    time.add(Calendar.DAY_OF_MONTH, 1);
+                                }
+                                previousMillis = time.getTimeInMillis();
 
                                 item.setDepartureTimeInMillis(time.getTimeInMillis());
                                 item.setListNumber(i++);
