@@ -105,8 +105,8 @@ class GetAllMonthlyOrPeriodicRidePricesUseCase extends UseCase<Single<List<RideP
                                 // distinct keeps the first item per key. Because of the descending
                                 // sort, that first item is the one with the highest table number.
                                 // The key joins variant, ride id and from-stop number.
-                                return StringUtil.emptyIfNull(ridePrice.getVariant()) + ridePrice.getRideId()
-                                        + ridePrice.getBusStopFromNumber();
+                                return StringUtil.emptyIfNull(ridePrice.getVariant()) + "|" + ridePrice.getRideId()
+                                        + "|" + ridePrice.getBusStopFromNumber();
                             }
                         }
                 )
