@@ -33,9 +33,9 @@ public class GetBusStopBorderNumberUseCase extends UseCase<Maybe<Integer>> {
                         rideId, TariffTypeConverter.toString(tariffType))
         );
 
-        // No prices for this ride and tariff gives 0, the same value returned when no border is
-        // found below.
-        if (ridePriceList.size() == 0) {
+        // Fewer than two price rows for this ride and tariff gives 0, the same value returned when
+        // no border is found below.
+        if (ridePriceList.size() < 2) {
             return Maybe.just(0);
         } else {
             // First case: the first entry has more prices than the second and starts with a zero
