@@ -171,10 +171,14 @@ final class GetMonthlyRideReductionsUseCase extends UseCase<Single<List<RideRedu
                                         rideReduction.getData().getTariffId(),
                                         rideReduction.getData().getTableId(),
                                         rideReduction.getData().getTableNumber());
-                                ridePriceCalendarCursor.moveToFirst();
-                                RidePriceCalendar ridePriceCalendar = new RidePriceCalendar(ridePriceCalendarCursor);
+                                try {
+                                    ridePriceCalendarCursor.moveToFirst();
+                                    RidePriceCalendar ridePriceCalendar = new RidePriceCalendar(ridePriceCalendarCursor);
 
-                                return ridePriceCalendar.getDurationDays().get(startDayOfValidity);
+                                    return ridePriceCalendar.getDurationDays().get(startDayOfValidity);
+                                } finally {
+                                    ridePriceCalendarCursor.close();
+                                }
                             } else {
                                 return true;
                             }
