@@ -40,7 +40,8 @@ public class GetMunicipalBusStopRouteByRideIdUseCase extends UseCase<Single<List
                 : repository.getResource().busStopDAO().loadAllMunicipalBusStopRouteDes(rideId))
                 .map(list -> {
                     // With a start time, each stop's hour and minute are placed on the ride's
-                    // start date to give epoch milliseconds.
+                    // start date, moved a day on when it falls before the previous stop's, to give
+                    // epoch milliseconds.
                     if (rideStartTimeInMillis != null) {
                         // Calendar.getInstance uses the device's default time zone, so stop times
                         // are read as local wall-clock times.
@@ -50,6 +51,7 @@ public class GetMunicipalBusStopRouteByRideIdUseCase extends UseCase<Single<List
                         // minute of the stop time.
                         rideCalendar.set(Calendar.SECOND, 0);
                         rideCalendar.set(Calendar.MILLISECOND, 0);
+                        Long previousMillis = null;
 
                         int listNumber = 1;
                         for (BusStopRouteViewData item : list) {
@@ -62,6 +64,10 @@ public class GetMunicipalBusStopRouteByRideIdUseCase extends UseCase<Single<List
 
                             rideCalendar.set(Calendar.HOUR_OF_DAY, TimeFormatter.getDepartureTimeHours(departureTime));
                             rideCalendar.set(Calendar.MINUTE, TimeFormatter.getDepartureTimeMinutes(departureTime));
+                            if (previousMillis != null && rideCalendar.getTimeInMillis() < previousMillis) {
+                                rideCalendar.add(Calendar.DAY_OF_MONTH, 1);
+                            }
+                            previousMillis = rideCalendar.getTimeInMillis();
                             item.setDepartureTimeInMillis(rideCalendar.getTimeInMillis());
                             item.setListNumber(listNumber++);
                         }
