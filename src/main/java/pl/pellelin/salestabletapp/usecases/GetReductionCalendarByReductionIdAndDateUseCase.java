@@ -50,6 +50,7 @@ final class GetReductionCalendarByReductionIdAndDateUseCase extends UseCase<Mayb
 						if(cursor.moveToFirst()) {
 							return Maybe.just(cursor);
 						} else {
+							cursor.close();
 							return Maybe.empty();
 						}
 					}
@@ -57,7 +58,11 @@ final class GetReductionCalendarByReductionIdAndDateUseCase extends UseCase<Mayb
 				.map(new Function<Cursor, ReductionCalendar>() {
 					@Override
 					public ReductionCalendar apply(Cursor cursor) throws Exception {
-						return new ReductionCalendar(cursor);
+						try {
+							return new ReductionCalendar(cursor);
+						} finally {
+							cursor.close();
+						}
 					}
 				});
 	}
