@@ -46,6 +46,7 @@ final class GetReductionCalendarByReductionIdUseCase extends UseCase<Maybe<Reduc
 						if(cursor.moveToFirst()) {
 							return Maybe.just(cursor);
 						} else {
+							cursor.close();
 							return Maybe.empty();
 						}
 					}
@@ -53,7 +54,11 @@ final class GetReductionCalendarByReductionIdUseCase extends UseCase<Maybe<Reduc
 				.map(new Function<Cursor, ReductionCalendar>() {
 					@Override
 					public ReductionCalendar apply(Cursor cursor) throws Exception {
-						return new ReductionCalendar(cursor);
+						try {
+							return new ReductionCalendar(cursor);
+						} finally {
+							cursor.close();
+						}
 					}
 				});
 	}
