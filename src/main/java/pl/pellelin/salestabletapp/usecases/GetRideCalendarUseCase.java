@@ -44,12 +44,16 @@ final class GetRideCalendarUseCase extends UseCase<Maybe<RideCalendar>> {
 					public MaybeSource<? extends RideCalendar> apply(CalendarDAO calendarDAO) throws Exception {
 						Cursor cursor = calendarDAO.getRideCalendarBy(rideId, variant);
 
+						try {
 						if(cursor.moveToFirst()) {
 							// The entity is built inside the query step, so the cursor is read
 							// before any downstream operator runs.
 							return Maybe.just(new RideCalendar(cursor));
 						} else {
 							return Maybe.empty();
+						}
+						} finally {
+							cursor.close();
 						}
 					}
 				});
