@@ -54,8 +54,12 @@ class GetRidePriceCalendarByRidePriceUseCase extends UseCase<io.reactivex.Single
 					public RidePriceCalendar apply(Cursor cursor) throws Exception {
 						// The entity is built from the first matching row, and any further rows
 						// are ignored.
-						cursor.moveToFirst();
-						return new RidePriceCalendar(cursor);
+						try {
+							cursor.moveToFirst();
+							return new RidePriceCalendar(cursor);
+						} finally {
+							cursor.close();
+						}
 					}
 				});
 	}
