@@ -185,11 +185,17 @@ public final class PrintTicketsOnEmarPrinterUseCase extends UseCase<List<Complet
                                             Log.i(SalesViewModel.class.getSimpleName(), "Successfully compared ticket from bd and printer. Result: " + aBoolean);
                                             ReportSingleton.getInstance().reportLog(context, OperationTypes.INFO, "Successfully compared ticket from bd and printer. Result: " + aBoolean);
                                             // True means the ticket counts as printed and is saved
-                                            // as a normal ticket with the current
-                                            // lastFiscalReport. False sends it to the error ticket
+                                            // as a normal ticket with the last fiscal report read
+                                            // again for it. False sends it to the error ticket
                                             // table instead.
                                             if(aBoolean){
-                                                ReportSingleton.getInstance().reportTickets(context, singleTicketList, user, rideFirstBusStop, rideLastBusStop, lastFiscalReport)
+                                                Single.wrap(useCaseFactory.getLastFiscalReportUseCase(context).use())
+                                                        .flatMapCompletable(new Function<FiscalReport, CompletableSource>() {
+                                                            @Override
+                                                            public CompletableSource apply(FiscalReport fiscalReport) throws Exception {
+                                                                return ReportSingleton.getInstance().reportTickets(context, singleTicketList, user, rideFirstBusStop, rideLastBusStop, fiscalReport);
+                                                            }
+                                                        })
                                                         .observeOn(Schedulers.io())
                                                         .subscribeOn(Schedulers.io())
                                                         .subscribe(
