@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -54,10 +55,14 @@ final class SetEmarHeaderIfNecessaryUseCase extends UseCase<Completable> {
                             return Completable.complete();
                         }
 
-                        // Stored before the printer write starts, not after it completes.
-                        setLastHeader(expectedHeader);
-
-                        return emarPrinter.setHeader(new String[]{expectedHeader}, true);
+                        // Stored only after the printer write completes.
+                        return emarPrinter.setHeader(new String[]{expectedHeader}, true)
+                                .doOnComplete(new Action() {
+                                    @Override
+                                    public void run() throws Exception {
+                                        setLastHeader(expectedHeader);
+                                    }
+                                });
                     }
                 })
                 .doOnError(doOnError)
