@@ -245,6 +245,7 @@ public class SummaryViewModel extends BaseInputViewModel<ISummaryCallback>
         updateTotalPrice(adapter);
         adapter.clear();
         selectedItemsCount.set(0);
+        isMoneySelected = isPaymentMoney.get();
         setDataForAdapter(tickets, payments);
     }
 
@@ -254,22 +255,28 @@ public class SummaryViewModel extends BaseInputViewModel<ISummaryCallback>
 
     @Override
     public void onItemClick(RecyclerViewAdapter<TicketItemViewModel, TicketCVH> adapter, View view, TicketItemViewModel item, TicketCVH holder, int position) {
-        // items sharing the first character of their number (transfer pairs) are selected together
+        // items sharing the leading digits of their number (transfer pairs) are selected together
         if (adapter.isItemSelected(item)) {
             adapter.unselectItem(item);
             for (TicketItemViewModel model : adapter.getDataSet()) {
-                // Only the first character of the numbers is compared. The clicked item itself is
+                // Only the leading digits of the numbers are compared. The clicked item itself is
                 // skipped by the equals test.
-                if (model.number.get().charAt(0) == item.number.get().charAt(0) && !model.number.get().equals(item.number.get()))
+                if (leadingDigits(model.number.get()).equals(leadingDigits(item.number.get())) && !model.number.get().equals(item.number.get()))
                     adapter.unselectItem(model);
             }
         } else {
             adapter.selectItem(item);
             for (TicketItemViewModel model : adapter.getDataSet()) {
-                if (model.number.get().charAt(0) == item.number.get().charAt(0) && !model.number.get().equals(item.number.get()))
+                if (leadingDigits(model.number.get()).equals(leadingDigits(item.number.get())) && !model.number.get().equals(item.number.get()))
                     adapter.selectItem(model);
             }
         }
+    }
+
+    private static String leadingDigits(String number) {
+        int end = 0;
+        while (end < number.length() && Character.isDigit(number.charAt(end))) end++;
+        return number.substring(0, end);
     }
 
     @Override
@@ -303,15 +310,17 @@ public class SummaryViewModel extends BaseInputViewModel<ISummaryCallback>
 
     /**
      * Returns 0 for no rows. Associated tickets count once per pair, e.g. 4 tickets in 2 pairs
-     * give 2. Whether the rows are pairs is decided from the first row only.
+     * give 2. Rows are counted the same way as the row numbers are assigned.
      */
     private int getLastTicketNumber() {
         if (adapter.getDataSet() == null || adapter.getDataSet().size() == 0) return 0;
 
         // associated tickets come in pairs
-        if (adapter.getDataSet().get(0).getTicket().getTicketCodeOfAssociatedTicket() == null)
-            return tickets.size();
-        else
-            return tickets.size() / 2;
+        int count = 0;
+        for (TicketItemViewModel item : adapter.getDataSet()) {
+            Ticket ticket = item.getTicket();
+            if (ticket.getTicketCodeOfAssociatedTicket() == null || ticket.isItTransferTicket()) count++;
+        }
+        return count;
     }
 }
