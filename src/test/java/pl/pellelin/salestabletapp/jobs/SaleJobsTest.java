@@ -107,8 +107,6 @@ public class SaleJobsTest {
             // the five minutes of the block pass
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(r.activity);
             prefs.edit().putLong("last_bad_login_date", prefs.getLong("last_bad_login_date", 0) - 5 * 60_000).apply();
-            login("5678"); // this click only ends the block
-            assertNull(fragment(RideScreen.class));
             login("5678");
             run.waitFor(() -> fragment(RideScreen.class) != null, Duration.ofSeconds(10));
         }

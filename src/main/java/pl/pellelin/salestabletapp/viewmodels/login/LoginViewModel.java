@@ -77,9 +77,8 @@ public class LoginViewModel extends BaseViewModel<ILoginCallback>
     public void driverPickUpFieldClick(View view) {
         if (loginListener != null) {
             SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(view.getContext());
-            // Opening the driver list restores the attempt count whenever no block is active.
-            // Earlier wrong PINs are forgotten too, not only an expired block. The block timestamp
-            // itself is kept.
+            // Opening the driver list restores the attempt count only once a block has expired.
+            // Earlier wrong PINs below the limit are kept. The block timestamp itself is kept.
             resetChangesIfLoginNotBlock(pref);
             clearLoginData();
             driversArrowVisibility.set(loginListener.onShowListOfDrivers());
@@ -124,7 +123,7 @@ public class LoginViewModel extends BaseViewModel<ILoginCallback>
 
                     @Override
                     public void onError(Throwable e) {
-                        e.getMessage().contains("Migration");
+                        String.valueOf(e.getMessage()).contains("Migration");
                         System.out.println("        `                    \n" +
                                 "         '          #        \n" +
                                 "         ,         :         \n" +
@@ -154,7 +153,7 @@ public class LoginViewModel extends BaseViewModel<ILoginCallback>
                                 "          .  @@@   @         \n" +
                                 "         :    .    +         \n" +
                                 "         @                   \n" +
-                                "         @          ;         \n" + e.getMessage().replaceAll(",", ",\n"));
+                                "         @          ;         \n" + String.valueOf(e.getMessage()).replaceAll(",", ",\n"));
                         e.printStackTrace();
                         ReportSingleton.getInstance().reportLog(
                                 context,
@@ -198,6 +197,7 @@ public class LoginViewModel extends BaseViewModel<ILoginCallback>
             this.driverHolder.setDriver(selectedDriver);
             loginData.set(new EPDataFormatter().format(selectedDriver));
             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(view.getContext());
+            resetChangesIfLoginNotBlock(sharedPreferences);
 
             // The attempt counter persists across sessions and defaults to 6 when absent. Five
             // wrong PINs take it from 6 to 1. At 1, the next click starts the block without
@@ -229,7 +229,7 @@ public class LoginViewModel extends BaseViewModel<ILoginCallback>
                 }
                 Pair<Integer, Integer> remainingTimeToUnblock = getRemainingBlockedTime(sharedPreferences);
                 // The message appears only while time remains. Once the block has expired, the
-                // reset below restores 6 attempts.
+                // reset before the count is read restores 6 attempts.
                 if (remainingTimeToUnblock.first + remainingTimeToUnblock.second > 0) {
                     callbacks.showLoginIsBlockInfo(remainingTimeToUnblock.first, remainingTimeToUnblock.second);
                 }
@@ -295,7 +295,7 @@ public class LoginViewModel extends BaseViewModel<ILoginCallback>
      * treats it as expired.
      */
     private void resetChangesIfLoginNotBlock(SharedPreferences sharedPreferences) {
-        if (isLoginNotBlock(sharedPreferences)) {
+        if (sharedPreferences.getInt("pin_enter_count", 6) == 0 && isLoginNotBlock(sharedPreferences)) {
             renewPinEnterChancesUpdate(sharedPreferences);
         }
     }
