@@ -179,6 +179,7 @@ public final class MunicipalSalesViewModel extends BaseViewModel<IMunicipalSales
                 // to the first loaded stop, which is then remembered in preferences.
                 BusStopRouteViewData busStopFrom = findBusStopFromByNumber((int) data);
                 if (busStopFrom != null){
+                    setRouteInfo(busStopFrom, lastBusStop);
                     this.createNewProduct(busStopFrom);
                     saveBusStopToIntoPrefs(busStopFrom);
                 }
@@ -894,7 +895,7 @@ public final class MunicipalSalesViewModel extends BaseViewModel<IMunicipalSales
                                                                 }
                                                             })
                                                             .delay(100L, TimeUnit.MILLISECONDS)
-                                                            .flatMap(new TicketPrintingFunction())
+                                                            .flatMap(new TicketPrintingFunction(ticketsToPrint))
                                                             .doOnSuccess(new Consumer<Ticket>() {
                                                                 @Override
                                                                 public void accept(Ticket ticket) throws Exception {
@@ -949,10 +950,16 @@ public final class MunicipalSalesViewModel extends BaseViewModel<IMunicipalSales
     /**
      * This produces the ticket that is passed on to the payment confirmation. Emar printers print
      * through the use case one completable at a time, and the result is the last ticket printed.
-     * Other printers print all pending tickets as one page and then record them in the report, and
-     * the result is the first pending ticket.
+     * Other printers print all tickets to print as one page and then record them in the report, and
+     * the result is the first of them.
      */
     private class TicketPrintingFunction implements Function<Printer, SingleSource<Ticket>> {
+        private final Tickets ticketsToPrint;
+
+        TicketPrintingFunction(Tickets ticketsToPrint) {
+            this.ticketsToPrint = ticketsToPrint;
+        }
+
         @Override
         public SingleSource<Ticket> apply(Printer printer) throws Exception {
 
@@ -963,7 +970,7 @@ public final class MunicipalSalesViewModel extends BaseViewModel<IMunicipalSales
                         .getPrintTicketsOnEmarPrinterUseCase(
                                 context,
                                 (Emar) printer,
-                                tickets,
+                                ticketsToPrint,
                                 user,
                                 busStopsFromList.get(0),
                                 lastBusStop,
@@ -981,7 +988,7 @@ public final class MunicipalSalesViewModel extends BaseViewModel<IMunicipalSales
                                         // removed.
                                         for (Ticket printedTicket : tickets) {
                                             if (printedTicket.isSimilarTo(ticketList.get(0))) {
-                                                lastPrintedTicket = printedTicket;
+                                                lastPrintedTicket = ticketList.get(0);
                                                 tickets.remove(printedTicket);
                                                 break;
                                             }
@@ -1026,9 +1033,9 @@ public final class MunicipalSalesViewModel extends BaseViewModel<IMunicipalSales
                 }
 
                 return printer.print(
-                        TicketPrinterPage.from(tickets, user.getRideStartTimeInMillis(), context))
+                        TicketPrinterPage.from(ticketsToPrint, user.getRideStartTimeInMillis(), context))
                         .observeOn(Schedulers.io())
-                        .concatWith(ReportSingleton.getInstance().reportTickets(context, tickets, user, busStopsFromList.get(0), lastBusStop, null))
+                        .concatWith(ReportSingleton.getInstance().reportTickets(context, ticketsToPrint, user, busStopsFromList.get(0), lastBusStop, null))
                         .doOnError(new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable e) throws Exception {
@@ -1039,7 +1046,7 @@ public final class MunicipalSalesViewModel extends BaseViewModel<IMunicipalSales
                         .<Ticket>toSingle(new Callable<Ticket>() {
                             @Override
                             public Ticket call() throws Exception {
-                                return tickets.get(0);
+                                return ticketsToPrint.get(0);
                             }
                         });
             }
