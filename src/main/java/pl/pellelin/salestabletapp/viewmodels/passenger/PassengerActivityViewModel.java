@@ -34,7 +34,7 @@ public class PassengerActivityViewModel extends BaseViewModel<IPassengerActivity
     private boolean validateIdentityDocumentNumberData;
     private Passenger passenger;
     /**
-     * Both stay null until a date is picked in the matching dialog.
+     * Both stay null until a date is picked in the matching dialog or loaded from a held passenger.
      */
     private Long identityDocumentNumberExpirationDate;
     private Long documentNumberEntitlingToDiscountExpirationDate;
@@ -287,6 +287,8 @@ public class PassengerActivityViewModel extends BaseViewModel<IPassengerActivity
         taxpayerPersonalIdentityNumberData.set(this.passenger.getTaxpayerIdentificationNumber());
         landlinePhoneNumberData.set(this.passenger.getLandlinePhoneNumber());
         mobilePhoneNumberData.set(this.passenger.getMobilePhoneNumber());
+        identityDocumentNumberExpirationDate = this.passenger.getIdentityDocumentNumberExpirationDate();
+        documentNumberEntitlingToDiscountExpirationDate = this.passenger.getDocumentNumberEntitlingToDiscountExpirationDate();
         if (this.passenger.getIdentityDocumentNumberExpirationDate() != null) {
             identityDocumentNumberExpirationDateData.set(TimeFormatter.getFromTime(this.passenger.getIdentityDocumentNumberExpirationDate(), "dd.MM.yyyy"));
         }
