@@ -54,6 +54,7 @@ public class RideViewModel extends BaseViewModel<IRideCallback> implements IInpu
     private List<ChoiceRideData> choiceRideDataList;
     private ChoiceRideData selectedChoiceRideData;
     private ProvidePinCheck providePinCheck;
+    private Disposable rideLoadDisposable;
     public ObservableField<Boolean> chooseRideButtonEnabled;
     /**
      * Matches the typed value against the ride number.
@@ -171,6 +172,9 @@ public class RideViewModel extends BaseViewModel<IRideCallback> implements IInpu
 
     // Checks for a new database version and a forced logout, then loads the rides and selects the nearest one.
     public void loadData(Context context) {
+        if (rideLoadDisposable != null) {
+            rideLoadDisposable.dispose();
+        }
         if (chooseListener != null) {
             chooseListener.showLoadingInfo();
         }
@@ -248,6 +252,7 @@ public class RideViewModel extends BaseViewModel<IRideCallback> implements IInpu
                 .onErrorComplete()
                 .andThen(new UseCaseFactory().getBrowseListOfRidesUseCase(context).use())
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(new Consumer<List<ChoiceRideData>>() {
                     @Override
                     public void accept(List<ChoiceRideData> orders) throws Exception {
@@ -291,7 +296,7 @@ public class RideViewModel extends BaseViewModel<IRideCallback> implements IInpu
                 .subscribe(new SingleObserver<ChoiceRideData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        rideLoadDisposable = d;
                     }
 
                     @Override
@@ -323,6 +328,14 @@ public class RideViewModel extends BaseViewModel<IRideCallback> implements IInpu
     @Override
     public void onBufferChange(Integer buffer) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (rideLoadDisposable != null) {
+            rideLoadDisposable.dispose();
+        }
     }
 
     @Override
