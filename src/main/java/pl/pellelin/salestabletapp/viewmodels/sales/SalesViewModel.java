@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.reactivestreams.Publisher;
@@ -754,7 +755,7 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
                             // chain.
                             useCaseFactory.getTicketsByRideIdAndSellingDate(context, rid.getRideNumber(), TimeFormatter.getFromTime(TimeFormatter.getCurrentDateInMillis("UTC+00:00"), "yyyy-MM-dd"))
                                     .use()
-                                    .observeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                     .subscribe(new SingleObserver<List<pl.pellelin.salestabletapp.data.db.local.entities.Ticket>>() {
                                         @Override
@@ -804,12 +805,12 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
                                         // subscribe and return at once, so origin is returned
                                         // before they finish. Each stop's change data and the
                                         // price lists fill in later.
-                                        returnRides = new ArrayList<>();
-                                        transferBaseRidePriceList = new ArrayList<>();
-                                        transferDTariffRidePriceList = new ArrayList<>();
+                                        returnRides = new CopyOnWriteArrayList<>();
+                                        transferBaseRidePriceList = new CopyOnWriteArrayList<>();
+                                        transferDTariffRidePriceList = new CopyOnWriteArrayList<>();
                                         for (final BusStopRouteViewData base : origin) {
-                                            final List<ChoiceRideData> rideAfterChangeList = new ArrayList<>();
-                                            final List<List<BusStopRouteViewData>> listBusStopRouteViewDataList = new ArrayList<>();
+                                            final List<ChoiceRideData> rideAfterChangeList = new CopyOnWriteArrayList<>();
+                                            final List<List<BusStopRouteViewData>> listBusStopRouteViewDataList = new CopyOnWriteArrayList<>();
                                             for (final RideChange change : changeList) {
                                                 if (base.getRouteId() == change.getRouteIdBeforeChange().intValue() && base.getRideId() == change.getRideIdBeforeChange().intValue()) {
                                                     useCaseFactory.getChoiceRideByRideIdUseCase(context, change.getRideIdAfterChange()).use()
@@ -859,6 +860,9 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
                                                                                                                         }
                                                                                                                     }
 
+                                                                                                                    if (busStopRouteViewDataList.isEmpty()) {
+                                                                                                                        return;
+                                                                                                                    }
                                                                                                                     listBusStopRouteViewDataList.add(busStopRouteViewDataList);
 
                                                                                                                     // The ride change is listed with the departure time
@@ -1020,7 +1024,9 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
                     public void onSuccess(Integer integer) {
                         Log.e(SalesViewModel.class.getSimpleName(), "onSuccess: " + integer);
                         borderBusStopNumber = integer;
-                        ticket.setBusStopBorder(getBusStopBorder(borderBusStopNumber));
+                        if (ticket != null) {
+                            ticket.setBusStopBorder(getBusStopBorder(borderBusStopNumber));
+                        }
                     }
 
                     @Override
@@ -2088,6 +2094,10 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
                                             break;
                                         }
                                     }
+                                }
+                                if (tmpList.isEmpty()) {
+                                    onError(new IllegalStateException("Common reduction list is empty"));
+                                    return;
                                 }
                                 // keep only reductions that are also available for the main ticket
                                 reductionsList.clear();
