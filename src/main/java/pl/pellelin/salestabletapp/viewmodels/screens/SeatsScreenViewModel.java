@@ -46,7 +46,8 @@ public final class SeatsScreenViewModel extends MenuSplitViewModel<ISeatsScreenC
                 if (users.size() == 1) {
                     SeatsScreenViewModel.this.setUser(users.get(0));
                 }
-                if (getUser().isEmarKeyboardMode()) {
+                User currentUser = getUser();
+                if (currentUser != null && currentUser.isEmarKeyboardMode()) {
                     callbacks.showKeyboard();
                 } else {
                     callbacks.showEmptyView();
