@@ -18,6 +18,7 @@ import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableCompletableObserver;
@@ -82,11 +83,11 @@ public class SeatsViewModel extends BaseViewModel<ISeatsCallback>
         // startCounter.
         providePinCheck.startCounting(context);
         if (code == ActionCodes.ACTION_TICKET) {
-            // The count goes onto the user before saveUser persists it. loadData must have set
-            // selectedRide, and a user must have arrived through onUserDataUpdate.
+            // The count goes onto the user before saveUser persists it. A user must have arrived
+            // through onUserDataUpdate.
             updateUserNumberOfSeats(seatsNumberData.get());
             // Only rides that don't check the ticket pool report the new seat count to the pool.
-            if (!selectedRide.getCheckTicketPool()) {
+            if (selectedRide != null && !selectedRide.getCheckTicketPool()) {
                 changePoolPlace();
             }
             saveUser();
@@ -162,19 +163,19 @@ public class SeatsViewModel extends BaseViewModel<ISeatsCallback>
                 // ride's max seat count.
                 SeatsViewModel.this.selectedRide = ride;
             }
-        }).flatMap(new Function<Ride, SingleSource<HoldersMatrixResponse>>() {
+        }).flatMapMaybe(new Function<Ride, MaybeSource<HoldersMatrixResponse>>() {
             @Override
-            public SingleSource<HoldersMatrixResponse> apply(Ride ride) throws Exception {
+            public MaybeSource<HoldersMatrixResponse> apply(Ride ride) throws Exception {
                 // Rides that check the ticket pool make no matrix request.
                 if (!ride.getCheckTicketPool()) {
-                    return (SingleSource<HoldersMatrixResponse>)
+                    return Maybe.fromSingle((SingleSource<HoldersMatrixResponse>)
                             factory.getHolderMatrixUseCase(new HoldersMatrixArgs(
                                     ride,
                                     SeatsViewModel.this.userName,
                                     SeatsViewModel.this.password,
-                                    Integer.valueOf(SeatsViewModel.this.companyNumber))).use();
+                                    Integer.valueOf(SeatsViewModel.this.companyNumber))).use());
                 }
-                return null;
+                return Maybe.empty();
             }
         }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<HoldersMatrixResponse>() {
@@ -206,6 +207,11 @@ public class SeatsViewModel extends BaseViewModel<ISeatsCallback>
                     SeatsViewModel.this.seatsTextData.set(String.valueOf(AppForegroundService.getSelectedHoldersMatrixResponse().getPoolSize()));
                     SeatsViewModel.this.seatsNumberData.set(AppForegroundService.getSelectedHoldersMatrixResponse().getPoolSize());
                 }
+            }
+        }, new Action() {
+            @Override
+            public void run() throws Exception {
+                callbacks.hideLoadingInfo();
             }
         });
 
@@ -324,7 +330,7 @@ public class SeatsViewModel extends BaseViewModel<ISeatsCallback>
                         // Municipal rides open the municipal sale screen only when the user's auto
                         // city ticket setting is 1. Every other case opens the regular sale
                         // screen.
-                        if (selectedRide.getCommunicationType() == CommunicationTypes.MUNICIPAL
+                        if (selectedRide != null && selectedRide.getCommunicationType() == CommunicationTypes.MUNICIPAL
                                 && getUser().getAutoCityTicketForCityCommunication() == 1) {
                             callbacks.showMunicipalSaleScreen();
                         }else callbacks.showSaleScreen();
