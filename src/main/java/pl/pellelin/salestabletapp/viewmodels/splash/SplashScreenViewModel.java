@@ -471,6 +471,7 @@ public class SplashScreenViewModel extends BaseViewModel<ISplashScreenCallback> 
                     @Override
                     public void onError(Throwable e) {
                         Log.e(SplashScreenViewModel.class.getSimpleName(), "Error while user try to logout.", e);
+                        callbacks.showErrorDialog(e.getMessage());
                     }
                 });
     }
@@ -600,7 +601,7 @@ public class SplashScreenViewModel extends BaseViewModel<ISplashScreenCallback> 
 
                             new UseCaseFactory().getUpdateUserUseCase(context, usersArray).use()
                                     .subscribeOn(Schedulers.io())
-                                    .observeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .doAfterTerminate(new Action() {
                                         @Override
                                         public void run() throws Exception {
@@ -631,6 +632,7 @@ public class SplashScreenViewModel extends BaseViewModel<ISplashScreenCallback> 
                     @Override
                     public void onError(Throwable e) {
                         Log.e(SplashScreenViewModel.class.getSimpleName() + ".autoLogin", "Error while auto login.", e);
+                        callbacks.showErrorDialog(e.getMessage());
                     }
 
                     @Override
