@@ -22,14 +22,15 @@ public abstract class SplitViewModel<T extends ISplitCallback> extends BaseViewM
     }
 
     /**
-     * The subscriber is created only once. If onLoginUserSettingsChange returns null, nothing is
-     * subscribed.
+     * A new subscriber is created only when none is active. If onLoginUserSettingsChange returns
+     * null, nothing is subscribed.
      */
     public final void listenToLoginUserLocalDataChange(Context context) {
-        if (resourceSubscriber == null)
+        if (resourceSubscriber == null || resourceSubscriber.isDisposed()) {
             resourceSubscriber = onLoginUserSettingsChange();
-        if (resourceSubscriber != null)
-            createLoginUsersObservable(context).subscribe(resourceSubscriber);
+            if (resourceSubscriber != null)
+                createLoginUsersObservable(context).subscribe(resourceSubscriber);
+        }
     }
 
     public final Flowable<List<User>> createLoginUsersObservable(Context context) {
