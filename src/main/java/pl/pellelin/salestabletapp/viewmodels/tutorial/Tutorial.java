@@ -73,7 +73,16 @@ public class Tutorial<TData>  implements ITutorialable<TData> {
     }
 
     public Tutorial(BaseActivity baseActivity, int pageContainerResourceId, Class<TData> dataClazz) {
-        this(baseActivity, pageContainerResourceId, dataClazz, null);
+        this(baseActivity, pageContainerResourceId, dataClazz, new TutorialListener<TData>() {
+            @Override
+            public Completable onComplete(TData data) {
+                return Completable.complete();
+            }
+
+            @Override
+            public void onPageChange(int previousPageIndex, int currentPageIndex, int pageCount, String pageName) {
+            }
+        });
     }
 
     public final void addTutorialPage(TutorialPage<TData, ?> page) {
