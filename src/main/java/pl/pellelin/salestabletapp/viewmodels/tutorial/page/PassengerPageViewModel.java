@@ -114,6 +114,10 @@ public class PassengerPageViewModel extends PageViewModel<MonthlyTicket, Passeng
                     @Override
                     public void onError(Throwable e) {
                         Log.d(PassengerPageViewModel.class.getSimpleName(), "Error while loading passengers :/", e);
+                        if(passengerChooseListener != null) {
+                            passengerChooseListener.hideLoadingInfo();
+                        }
+                        PassengerPageViewModel.this.callbacks.hideLoadingProgressBar();
                     }
                 });
     }
@@ -224,7 +228,7 @@ public class PassengerPageViewModel extends PageViewModel<MonthlyTicket, Passeng
     public void onNextButtonClick() {
         Log.d(PassengerPageViewModel.class.getSimpleName(), "Next button click. Passenger: " + this.selectedPassenger);
         if(tutorialPage.getData().getDriver().getIdentityDocumentNumberRequiredInMonthlyTicket()) {
-            if(this.selectedPassenger.getIdentityDocumentNumber() == null) {
+            if(this.selectedPassenger == null || this.selectedPassenger.getIdentityDocumentNumber() == null) {
                 callbacks.showPassengerNeedToProvideIdNumberAlert();
             } else {
                 moveToNextPage();
