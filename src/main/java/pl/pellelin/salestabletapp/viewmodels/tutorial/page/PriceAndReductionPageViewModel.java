@@ -108,8 +108,8 @@ public class PriceAndReductionPageViewModel
      */
     @Override
     public void init(final Context context) {
-        // Shows loading state before the asynchronous load. The progress bar is hidden only in
-        // onInitDone, so it stays visible if loading fails.
+        // Shows loading state before the asynchronous load. The progress bar is hidden in
+        // onInitDone, or in onError if loading fails.
         startCounter();
         dataChangeStart();
 
@@ -228,8 +228,8 @@ public class PriceAndReductionPageViewModel
                     @Override
                     public void onSuccess(final List<ReductionData> reductionData) {
 
-                        // An empty list is routed to onError, which only logs. onInitDone is not
-                        // reached, so no reduction is selected and the page keeps loading.
+                        // An empty list is routed to onError, which logs and hides the loading
+                        // state. onInitDone is not reached, so no reduction is selected.
                         if (reductionData.isEmpty())
                             onError(new IllegalStateException("Reduction list is empty O_o'"));
                         else{
@@ -247,6 +247,9 @@ public class PriceAndReductionPageViewModel
                     @Override
                     public void onError(Throwable error) {
                         Log.e(PriceAndReductionPageViewModel.class.getSimpleName(), "Error loading reductions", error);
+                        if (chooseListener != null)
+                            chooseListener.hideLoadingInfo();
+                        callbacks.hideLoadingProgressBar();
                     }
                 });
     }
