@@ -211,8 +211,11 @@ public class RelationshipPageViewModel extends PageViewModel<MonthlyTicket, Rela
 
                     @Override
                     public void onError(Throwable e) {
-                        // On failure onInitDone is not called, so the progress bar and the empty
-                        // fragment from the start of init stay as they are.
+                        // On failure onInitDone is not called, so the empty fragment from the start
+                        // of init stays, but the loading indicators are hidden.
+                        if (chooseListener != null)
+                            chooseListener.hideLoadingInfo();
+                        callbacks.hideLoadingProgressBar();
                         Log.e(RelationshipPageViewModel.class.getSimpleName(), "Error in init", e);
                         Crashes.trackError(e, null,
                                 Collections.singletonList(ErrorAttachmentLog
