@@ -153,6 +153,7 @@ public class TypeAndPeriodPageViewModel
         // month is zero-based, matching Calendar.MONTH as passed to the picker in onDateFromClick.
         dateFrom = TimeFormatter.createBeginOfDayTimeFomDate(dayOfMonth, month, year, "UTC+00:00");
         typeAndPeriodData.updateDateFrom(dateFrom);
+        calculateValidTo(selectedRidePriceTariffData);
         loadData(context);
     }
 
@@ -222,6 +223,7 @@ public class TypeAndPeriodPageViewModel
                         } else {
                             // No tariffs for this date: retry from the first day of this or the next month
                             Calendar date = TimeFormatter.getCalendarFromTime(dateFrom, "UTC+00:00");
+                            long requestedDateFrom = date.getTimeInMillis();
                             dateFrom = null;
                             // Example: 12 Mar retries from 1 Mar, and 25 Mar retries from 1 Apr.
                             // For December, month + 1 rolls over into January of the next year.
@@ -231,7 +233,7 @@ public class TypeAndPeriodPageViewModel
                                 date.set(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, 1);
                             }
                             dateFrom = date.getTimeInMillis();
-                            if (dateFrom != null) {
+                            if (dateFrom != null && dateFrom != requestedDateFrom) {
                                 typeAndPeriodData.updateDateFrom(dateFrom);
                                 // Recursive reload for the adjusted date.
                                 loadData(context);
