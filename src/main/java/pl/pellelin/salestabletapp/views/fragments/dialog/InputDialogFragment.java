@@ -83,7 +83,28 @@ public class InputDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("titleResource", titleResource);
+        outState.putInt("messageResource", messageResource);
+        outState.putInt("hintResource", hintResource);
+        outState.putInt("positiveButtonTextResource", positiveButtonTextResource);
+        outState.putInt("negativeButtonTextResource", negativeButtonTextResource);
+        outState.putInt("maxLenght", maxLenght);
+        outState.putString("value", value);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            titleResource = savedInstanceState.getInt("titleResource");
+            messageResource = savedInstanceState.getInt("messageResource");
+            hintResource = savedInstanceState.getInt("hintResource");
+            positiveButtonTextResource = savedInstanceState.getInt("positiveButtonTextResource");
+            negativeButtonTextResource = savedInstanceState.getInt("negativeButtonTextResource");
+            maxLenght = savedInstanceState.getInt("maxLenght");
+            value = savedInstanceState.getString("value");
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         final FragmentInputDialogBinding binding = DataBindingUtil.<FragmentInputDialogBinding>inflate(getActivity().getLayoutInflater(),
@@ -133,16 +154,18 @@ public class InputDialogFragment extends DialogFragment {
                 .setPositiveButton(getResources().getString(positiveButtonTextResource),
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                // The text is read from the dialog at click time. The listener
-                                // must be set before the user can click.
-                                listener.onDialogPositiveClick(InputDialogFragment.this,
-                                        ((EditText) ((AlertDialog) dialog).findViewById(R.id.link)).getText().toString());
+                                // The text is read from the dialog at click time. Without a
+                                // listener, as after recreation, the click is ignored.
+                                if (listener != null)
+                                    listener.onDialogPositiveClick(InputDialogFragment.this,
+                                            ((EditText) ((AlertDialog) dialog).findViewById(R.id.link)).getText().toString());
                             }
                         })
                 .setNegativeButton(getResources().getString(negativeButtonTextResource),
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                listener.onDialogNegativeClick(InputDialogFragment.this);
+                                if (listener != null)
+                                    listener.onDialogNegativeClick(InputDialogFragment.this);
                             }
                         });
 
