@@ -73,8 +73,10 @@ public class PaymentConfirmationInputDialogFragment extends DialogFragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The listener must be set before the user clicks.
-                listener.onConfirm();
+                // The listener is not restored when the fragment is recreated.
+                if (listener != null) {
+                    listener.onConfirm();
+                }
                 PaymentConfirmationInputDialogFragment.this.dialog.dismiss();
             }
         });
@@ -83,7 +85,9 @@ public class PaymentConfirmationInputDialogFragment extends DialogFragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onNoConfirm();
+                if (listener != null) {
+                    listener.onNoConfirm();
+                }
                 PaymentConfirmationInputDialogFragment.this.dialog.dismiss();
             }
         });
