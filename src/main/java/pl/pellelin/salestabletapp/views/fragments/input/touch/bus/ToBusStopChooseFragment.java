@@ -84,7 +84,9 @@ public final class ToBusStopChooseFragment extends BusStopChooseFragment<ToBusSt
                         // Uses the adapter that the preceding setTransferRoutesAdapter call
                         // prepared for this row and position, so that call must stay first.
                         viewHolder.getBinding().recycler.setAdapter(((ToBusStopChooseViewModel)viewModel).getTransferRoutesAdapter());
-                        viewHolder.getBinding().recycler.addItemDecoration(new DividerItemDecoration(ToBusStopChooseFragment.this.getContext(), DividerItemDecoration.VERTICAL));
+                        if(viewHolder.getBinding().recycler.getItemDecorationCount() == 0) {
+                            viewHolder.getBinding().recycler.addItemDecoration(new DividerItemDecoration(ToBusStopChooseFragment.this.getContext(), DividerItemDecoration.VERTICAL));
+                        }
 
                         // Applies the binding changes now instead of on the next frame, so the row
                         // is laid out with its new values.
