@@ -1,6 +1,7 @@
 package pl.pellelin.salestabletapp.views.fragments.input.touch.passenger;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -77,18 +78,23 @@ public final class PassengerChooseFragment extends ChooseFragment<Passenger, Pas
                     @Override
                     public int compare(Passenger o1, Passenger o2) {
                         // Sorts passengers by last name, ascending.
-                        return o1.getLastName().compareTo(o2.getLastName());
+                        return StringUtil.emptyIfNull(o1.getLastName()).compareTo(StringUtil.emptyIfNull(o2.getLastName()));
                     }
                 });
     }
 
+    private ColorStateList defaultPassengerInfoColors;
+
     /**
      * Colors the passenger text with the theme's colorPassengerWithValidTickets when the last
-     * ticket is still valid.
+     * ticket is still valid, and restores the default text color otherwise.
      */
     private void changeColorToGreenIfMonthlyTicketIfValid(PassengerCVH viewHolder, Passenger dataToBind) {
         int colorID;
-        if (dataToBind.getLastTicketValidFrom() != null &&
+        if (defaultPassengerInfoColors == null) {
+            defaultPassengerInfoColors = viewHolder.getBinding().passengerInfo.getTextColors();
+        }
+        if (dataToBind.getLastTicketValidTo() != null &&
                 dataToBind.getLastTicketValidTo().compareTo(Calendar.getInstance().getTimeInMillis()) > 0) {
             TypedValue typedValue = new TypedValue();
             Context context = viewHolder.getBinding().getRoot().getContext();
@@ -97,6 +103,8 @@ public final class PassengerChooseFragment extends ChooseFragment<Passenger, Pas
             context.getTheme().resolveAttribute(R.attr.colorPassengerWithValidTickets, typedValue, true);
             colorID = typedValue.resourceId;
             viewHolder.getBinding().passengerInfo.setTextColor(getContext().getResources().getColor(colorID));
+        } else {
+            viewHolder.getBinding().passengerInfo.setTextColor(defaultPassengerInfoColors);
         }
     }
 
