@@ -283,8 +283,8 @@ public class SalesFragment extends BaseCommunicativeFragment<SalesViewModel, Fra
     @Override
     public Completable showRetryPrintDialog() {
         // Each subscription shows a new dialog. Yes completes the Completable and No errors it.
-        // The dialog is not cancellable, so once shown it ends in exactly one of the two. It is
-        // subscribed on the main thread because dialogs must be built there.
+        // The dialog is not cancellable; if it is dismissed in any other way the Completable
+        // errors as well. It is subscribed on the main thread because dialogs must be built there.
         return Completable.create(new CompletableOnSubscribe() {
             @Override
             public void subscribe(final CompletableEmitter emitter) throws Exception {
@@ -313,6 +313,14 @@ public class SalesFragment extends BaseCommunicativeFragment<SalesViewModel, Fra
                             }
                         })
                         .setCancelable(false)
+                        .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                            @Override
+                            public void onDismiss(DialogInterface dialogInterface) {
+                                if (!emitter.isDisposed()) {
+                                    emitter.onError(new Exception("Retry print dialog was dismissed"));
+                                }
+                            }
+                        })
                         .show();
             }
         })
