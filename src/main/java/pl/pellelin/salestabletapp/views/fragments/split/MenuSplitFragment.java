@@ -413,12 +413,17 @@ public abstract class MenuSplitFragment<TViewModel extends MenuSplitViewModel, T
 
     @Override
     public void connectWithPrinter() {
-        BluetoothPrinterManager.getInstance().connect().subscribe(new Consumer<Printer>() {
+        BluetoothPrinterManager.getInstance().connect().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Printer>() {
             @Override
             public void accept(Printer printer) throws Exception {
                 // The icon is set from isConnected for every printer the connection emits.
                 int visibility = BluetoothPrinterManager.getInstance().isConnected() ? View.VISIBLE : View.INVISIBLE;
                 printerConnectionCheckIcon.setVisibility(visibility);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                printerConnectionCheckIcon.setVisibility(View.INVISIBLE);
             }
         });
     }
