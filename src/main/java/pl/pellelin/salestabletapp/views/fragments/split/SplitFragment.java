@@ -54,11 +54,11 @@ public abstract class SplitFragment<TViewModel extends SplitViewModel, TLeftFrag
     }
 
     /**
-     * Needs an attached fragment, since getActivity() is dereferenced. commit() only schedules the
+     * Needs an attached fragment, since the child fragment manager is used. commit() only schedules the
      * replace, so the container changes later, not on return.
      */
     private void replaceFragment(Fragment fragment, boolean addToBackStack, int containerId) {
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         if (addToBackStack){
             // The back-stack entry is named after the fragment's simple class name, so two
             // fragments of the same class get entries with the same name.
