@@ -7,6 +7,8 @@ import android.database.Cursor;
 
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,6 +85,38 @@ public class EPDatabaseDaoTest {
             assertEquals(Long.valueOf(455), reduction.getPrices().get(3));
         } finally {
             reductions.close();
+        }
+    }
+
+    @Test
+    public void migrationGivesEachFirmItsOwnShortName() throws Exception {
+        SupportSQLiteDatabase old = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration
+                .builder(RuntimeEnvironment.getApplication()).name(null).callback(new SupportSQLiteOpenHelper.Callback(125) {
+                    @Override
+                    public void onCreate(SupportSQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE room_master_table (id INTEGER)");
+                        db.execSQL("CREATE TABLE TT_Firmy (NAZF TEXT)");
+                        db.execSQL("CREATE TABLE TT_Kursy (RIDE_ID INTEGER)");
+                        db.execSQL("CREATE TABLE TT_CenyKursow (ID_Price INTEGER)");
+                    }
+
+                    @Override
+                    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                }).build()).getWritableDatabase();
+        old.execSQL("INSERT INTO TT_Firmy (NAZF) VALUES (?), (?)", new Object[]{"PKS Kalisz", "PKS Ostrów"});
+
+        EPDatabaseRepository.MIGRATION_125_1000125.migrate(old);
+
+        Cursor firms = old.query("SELECT NAZFSKROC FROM TT_Firmy ORDER BY rowid");
+        try {
+            firms.moveToFirst();
+            assertEquals("PKS Kalisz", firms.getString(0));
+            firms.moveToNext();
+            assertEquals("PKS Ostrów", firms.getString(0));
+        } finally {
+            firms.close();
+            old.close();
         }
     }
 }
