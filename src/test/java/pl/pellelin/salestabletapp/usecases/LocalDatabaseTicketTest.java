@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -114,6 +115,19 @@ public class LocalDatabaseTicketTest {
         unsent.get(0).setSendingTime(1_600_000_200_000L);
         new UpdateTicketsUseCase(repository, unsent).use().blockingAwait();
         assertTrue(new GetAllNotSentTickets(repository).use().blockingGet().isEmpty());
+    }
+
+    @Test
+    public void theLastTicketIsTheNewestOneAlsoOnceItIsSent() {
+        long reportId = openReport().getReportId();
+        Ticket older = soldTicket(reportId);
+        older.setDocumentNumber(41);
+        Ticket newest = soldTicket(reportId);
+        newest.setDocumentNumber(42);
+        newest.setSendingTime(1_600_000_200_000L);
+        new InsertTicketUseCase(repository, Arrays.asList(older, newest)).use().blockingAwait();
+
+        assertEquals(Integer.valueOf(42), db.ticketDAO().loadLastTicket().blockingGet().getDocumentNumber());
     }
 
     @Test
