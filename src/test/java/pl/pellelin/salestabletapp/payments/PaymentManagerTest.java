@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -42,6 +43,8 @@ import pl.pellelin.salestabletapp.data.db.ep.enums.TerminalTypes;
 import pl.pellelin.salestabletapp.payments.external_credit_card_payment.ExternalCreditCardPayment;
 import pl.pellelin.salestabletapp.payments.null_object.NullObjectPayment;
 import pl.pellelin.salestabletapp.payments.sumup.SumUpPayment;
+import pl.pellelin.salestabletapp.payments.sumup.SumUpRequestCodes;
+import pl.pellelin.salestabletapp.payments.sumup.exceptions.SumUpException;
 import pl.pellelin.salestabletapp.payments.sumup.exceptions.SumUpTransactionFailedException;
 import pl.pellelin.salestabletapp.printer.Alignment;
 import pl.pellelin.salestabletapp.printer.BluetoothPrinterManager;
@@ -92,6 +95,16 @@ public class PaymentManagerTest {
         PaymentErrorsHelper.showErrors(checkout.errors().get(0), PaymentManager.getInstance().paymentErrorProvider());
         assertEquals(activity.getString(R.string.sumup_payment_error_transaction_failed),
                 Start.dialogMessage(ShadowDialog.getLatestDialog()).toString());
+    }
+
+    @Test
+    public void aCheckoutCancelledWithoutDataFailsThePayment() throws Exception {
+        TestObserver<Void> checkout = cardPayment().execute(12.5, "Bilet", "Kalisz", "Lisków", false).test();
+
+        // The driver backs out of the checkout, which returns no result data.
+        PaymentManager.getInstance().onActivityResult(SumUpRequestCodes.PAYMENT.code(), Activity.RESULT_CANCELED, null);
+
+        checkout.assertError(SumUpException.class);
     }
 
     @Test
