@@ -41,14 +41,16 @@ class GetBusStopRouteByRideIdUseCase extends UseCase<Single<List<BusStopRouteVie
                     @Override
                     public List<BusStopRouteViewData> apply(List<BusStopRouteViewData> busStopRouteViewDataList) throws Exception {
                         if (rideStartTimeInMillis != null) {
-                            // Every stop keeps the date of the ride start; only hour and minute
-                            // are replaced per stop. Seconds and milliseconds are zeroed, so a
-                            // start at 10:15:42 and a stop parsed as hour 12, minute 30 give
+                            // Every stop keeps the date of the ride start, moved a day on when its
+                            // time falls before the previous stop's; only hour and minute are
+                            // replaced per stop. Seconds and milliseconds are zeroed, so a start
+                            // at 10:15:42 and a stop parsed as hour 12, minute 30 give
                             // 12:30:00.000 on the start date.
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTimeInMillis(rideStartTimeInMillis);
                             calendar.set(Calendar.SECOND, 0);
                             calendar.set(Calendar.MILLISECOND, 0);
+                            Long previousMillis = null;
                             int listNumber = 1;
                             for (BusStopRouteViewData viewData : busStopRouteViewDataList) {
                                 String departureTime = viewData.getDepartureTime();
@@ -59,6 +61,10 @@ class GetBusStopRouteByRideIdUseCase extends UseCase<Single<List<BusStopRouteVie
                                 }
                                 calendar.set(Calendar.HOUR_OF_DAY, TimeFormatter.getDepartureTimeHours(departureTime));
                                 calendar.set(Calendar.MINUTE, TimeFormatter.getDepartureTimeMinutes(departureTime));
+                                if (previousMillis != null && calendar.getTimeInMillis() < previousMillis) {
+                                    calendar.add(Calendar.DAY_OF_MONTH, 1);
+                                }
+                                previousMillis = calendar.getTimeInMillis();
 
                                 viewData.setDepartureTimeInMillis(calendar.getTimeInMillis());
                                 viewData.setListNumber(listNumber++);
