@@ -42,15 +42,16 @@ class GetReturnBusStopRouteByRideIdUseCase extends UseCase<Single<List<BusStopRo
 		return rideRouteViewSingle.map(new Function<List<BusStopRouteViewData>, List<BusStopRouteViewData>>() {
 			@Override
 			public List<BusStopRouteViewData> apply(List<BusStopRouteViewData> rideRouteViewList) throws Exception {
-				// Each stop keeps the start's date, with seconds and milliseconds cleared. The
-				// hour and minute come from the departure, or from the arrival when the departure
-				// is empty. For example, hours 8 and minutes 5 give 08:05:00.000 on the start's
-				// day.
+				// Each stop keeps the start's date, moved a day on when its time falls before the
+				// previous stop's, with seconds and milliseconds cleared. The hour and minute come
+				// from the departure, or from the arrival when the departure is empty. For
+				// example, hours 8 and minutes 5 give 08:05:00.000 on the start's day.
 				if (rideStartTimeInMillis != null) {
 					Calendar calendar = Calendar.getInstance();
 					calendar.setTimeInMillis(rideStartTimeInMillis);
 					calendar.set(Calendar.SECOND, 0);
 					calendar.set(Calendar.MILLISECOND, 0);
+					Long previousMillis = null;
 					// Numbers are 1-based in list order and are assigned before filtering, so the
 					// stops that are kept retain their original numbers.
 					int listNumber = 1;
@@ -61,6 +62,10 @@ class GetReturnBusStopRouteByRideIdUseCase extends UseCase<Single<List<BusStopRo
 						}
 						calendar.set(Calendar.HOUR_OF_DAY, TimeFormatter.getDepartureTimeHours(departureTime));
 						calendar.set(Calendar.MINUTE, TimeFormatter.getDepartureTimeMinutes(departureTime));
+						if (previousMillis != null && calendar.getTimeInMillis() < previousMillis) {
+							calendar.add(Calendar.DAY_OF_MONTH, 1);
+						}
+						previousMillis = calendar.getTimeInMillis();
 						data.setDepartureTimeInMillis(calendar.getTimeInMillis());
 						data.setListNumber(listNumber);
 						listNumber++;
