@@ -28,17 +28,21 @@ public class RideReduction implements IReduction {
     }
 
     /**
-     * The cursor must be non-null. An empty cursor gives an empty list. The cursor is left open
-     * and positioned past its last row.
+     * The cursor must be non-null. An empty cursor gives an empty list. The cursor is closed on
+     * return.
      */
     public static List<RideReduction> getAllRideReductionsFromCursor(Cursor cursor) {
 
         List<RideReduction> rideReductions = new ArrayList<RideReduction>();
 
-        if (cursor.moveToFirst()) {
-            do {
-                rideReductions.add(new RideReduction(cursor));
-            } while (cursor.moveToNext());
+        try {
+            if (cursor.moveToFirst()) {
+                do {
+                    rideReductions.add(new RideReduction(cursor));
+                } while (cursor.moveToNext());
+            }
+        } finally {
+            cursor.close();
         }
 
         return rideReductions;
