@@ -20,6 +20,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -27,6 +28,8 @@ import java.util.zip.ZipInputStream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import io.reactivex.schedulers.Schedulers;
 import pl.pellelin.salestabletapp.data.api.APIEPRepository;
@@ -38,6 +41,7 @@ import pl.pellelin.salestabletapp.data.api.args.DatabaseZipBase64FileArgs;
 import pl.pellelin.salestabletapp.data.api.args.HoldersMatrixArgs;
 import pl.pellelin.salestabletapp.data.api.args.MakeOrderArgs;
 import pl.pellelin.salestabletapp.data.api.args.TimeTableVersionArgs;
+import pl.pellelin.salestabletapp.data.app.BusStopRouteViewData;
 import pl.pellelin.salestabletapp.data.db.ep.EPDatabaseRepository;
 import pl.pellelin.salestabletapp.data.api.models.HoldersMatrixResponse;
 import pl.pellelin.salestabletapp.data.api.models.TicketResponse;
@@ -126,6 +130,37 @@ public class ServersUseCasesTest {
         TicketResponse held = matrix.getHoldersMatrix().getTicketsForSticks().get(0).getTicketsList().get(0);
         assertEquals(reservation.body().getReservationId(), held.getTicketId());
         assertEquals(2, held.getPlaces().size());
+    }
+
+    /** Ride 101 moved to 23:30, its last two stops after midnight, and picked ten minutes late. */
+    @Test
+    public void stopsAfterMidnightOfARideGetTheNextDay() {
+        downloadTimetable();
+        SupportSQLiteDatabase db = EPDatabaseRepository.getInstance(context).getResource().getOpenHelper().getWritableDatabase();
+        String[] times = {"23:30", "23:50", "00:10", "00:30"};
+        for (int stop = 1; stop <= 4; stop++) {
+            db.execSQL("UPDATE TT_TrasyKursow SET GODZODJ = ?, GODZPRZ = ? WHERE ROUTE_ID = ?", new Object[]{times[stop - 1], times[stop - 1], 10 + stop});
+            if (stop > 1) {
+                db.execSQL("INSERT INTO TT_CityTicketXRide (ID_CTXR, TARIFF_ID, RIDE_ID, BUSSTOP_ID) VALUES (?, 100, 1, ?)", new Object[]{10 + stop, stop});
+            }
+        }
+        Calendar start = Calendar.getInstance();
+        start.set(2025, Calendar.JANUARY, 15, 23, 40, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        long minute = 60_000L;
+        long[] expected = {start.getTimeInMillis() - 10 * minute, start.getTimeInMillis() + 10 * minute,
+                start.getTimeInMillis() + 30 * minute, start.getTimeInMillis() + 50 * minute};
+
+        List<BusStopRouteViewData> relation = new UseCaseFactory().getBusStopRouteByRideIdUseCase(context, 1, true, start.getTimeInMillis()).use()
+                .subscribeOn(Schedulers.io()).blockingGet();
+        List<BusStopRouteViewData> municipal = new UseCaseFactory().getMunicipalBusStopRouteByRideIdUseCase(context, 1, true, start.getTimeInMillis()).use()
+                .subscribeOn(Schedulers.io()).blockingGet();
+        for (List<BusStopRouteViewData> stops : Arrays.asList(relation, municipal)) {
+            assertEquals(4, stops.size());
+            for (int i = 0; i < 4; i++) {
+                assertEquals(expected[i], stops.get(i).getDepartureTimeInMillis().longValue());
+            }
+        }
     }
 
     /** A one-time ticket of today's ride from its first stop to its last, with a reduction when given. */
