@@ -48,6 +48,8 @@ import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
 import pl.pellelin.salestabletapp.data.db.local.enums.TicketTypes;
 import pl.pellelin.salestabletapp.services.AppForegroundService;
 import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
+import pl.pellelin.salestabletapp.viewmodels.input.ActionCodes;
+import pl.pellelin.salestabletapp.viewmodels.tutorial.page.PassengerPageViewModel;
 import pl.pellelin.salestabletapp.views.activities.MonthlyTicketsActivity;
 import pl.pellelin.salestabletapp.views.activities.PassengerActivity;
 import pl.pellelin.salestabletapp.views.fragments.tutorial.PassengerPageFragment;
@@ -141,6 +143,20 @@ public class MonthlyTicketJobsTest {
             assertTrue(hasText(m.findViewById(R.id.page_container), "ABC123456"));
             next(run, m);
             assertPage(m, 2);
+        }
+    }
+
+    @Test
+    public void passengerSelectionClearedByThePassengerListIsRefusedOnNext() throws Exception {
+        try (AppRun run = AppRun.behindLicenceCheck()) {
+            Activity m = openMonthlyTickets(run, "Nowak", "5678");
+            clickRow(run, m, "Maria");
+            // The passenger list's search clears the choice; the Next view stays.
+            PassengerPageViewModel viewModel = ReportAndMenuJobsTest.field(ReportAndMenuJobsTest.find((FragmentActivity) m, PassengerPageFragment.class), "viewModel");
+            viewModel.doOnAction(ActionCodes.ACTION_C, null);
+            next(run, m);
+            assertPage(m, 1);
+            assertDialog(run, "Pasażer musi mieć numer dokumentu tożsamości.");
         }
     }
 
