@@ -15,6 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -35,6 +39,7 @@ import pl.pellelin.emar_d205.common.cashRegister.PaymentTypes;
 import pl.pellelin.emar_d205.common.cashRegister.exception.NCashRegisterException;
 import pl.pellelin.emar_d205.common.cashRegister.printoBus.exception.EPrintoBusExceptionCodes;
 import pl.pellelin.emar_d205.common.cashRegister.printoBus.exception.NPrintoBusException;
+import pl.pellelin.emar_d205.common.device.rs.exception.NRSDeviceException;
 import pl.pellelin.emar_d205.common.money.ECurrency;
 import pl.pellelin.emar_d205.common.money.NFiscalizationPrice;
 import pl.pellelin.emar_d205.common.money.NMoney;
@@ -117,6 +122,35 @@ public class NPrintoBusBluetoothCashRegisterTest {
         await(emar.printTicket(ticket("12.50")));
 
         assertTrue(printer.getFrames().contains(ESC + "P1;0$LBilet normalny\r1\rB/12.50/12.50/83" + ESC + "\\"));
+    }
+
+    @Test
+    public void aLinkFailureWhileReadingFiscalDataAfterTheCommitPrintsNoSecondTicket() throws Exception {
+        NPrintoBusBluetoothCashRegister cashRegister = ReflectionHelpers.getField(emar, "printoBusCashRegister");
+        IPrintoBusDriver driver = ReflectionHelpers.getField(cashRegister, "driver");
+        boolean[] failed = {false};
+        ReflectionHelpers.setField(cashRegister, "driver", Proxy.newProxyInstance(IPrintoBusDriver.class.getClassLoader(),
+                new Class<?>[]{IPrintoBusDriver.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getFiscalData") && !failed[0]) {
+                        failed[0] = true;
+                        throw new NRSDeviceException("link lost");
+                    }
+                    try {
+                        return method.invoke(driver, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }));
+
+        boolean refused = false;
+        try {
+            await(emar.printTicket(ticket("12.50")));
+        } catch (NCashRegisterException e) {
+            refused = true;
+        }
+
+        assertTrue(refused);
+        assertEquals(1, printer.getTickets().size());
     }
 
     @Test
