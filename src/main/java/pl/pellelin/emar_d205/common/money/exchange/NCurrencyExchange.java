@@ -38,50 +38,50 @@ public class NCurrencyExchange
         private static final EnumMap<ECurrency, EnumMap<ECurrency, BigDecimal>> exchangeRate = new EnumMap<ECurrency, EnumMap<ECurrency, BigDecimal>>(ECurrency.class);
 
         static {
-            EnumMap<ECurrency, BigDecimal> baseRates = new EnumMap<ECurrency, BigDecimal>(ECurrency.class);
+            EnumMap<ECurrency, BigDecimal> fromPlnRates = new EnumMap<ECurrency, BigDecimal>(ECurrency.class);
             // Each row maps its own currency to ONE, so exchanging into the same currency leaves
             // the value unchanged.
-            baseRates.put(ECurrency.PLN, BigDecimal.ONE);
-            baseRates.put(ECurrency.EUR, new BigDecimal("0.230"));
-            baseRates.put(ECurrency.GBP, new BigDecimal("0.195"));
-            baseRates.put(ECurrency.RSD, new BigDecimal("28.49"));
-            baseRates.put(ECurrency.UAH, new BigDecimal("6.705"));
+            fromPlnRates.put(ECurrency.PLN, BigDecimal.ONE);
+            fromPlnRates.put(ECurrency.EUR, new BigDecimal("0.230"));
+            fromPlnRates.put(ECurrency.GBP, new BigDecimal("0.195"));
+            fromPlnRates.put(ECurrency.RSD, new BigDecimal("28.49"));
+            fromPlnRates.put(ECurrency.UAH, new BigDecimal("6.705"));
 
             // The rows are set independently, so a round trip need not restore the amount. Going
             // PLN to EUR and back multiplies by 0.230 × 4.352 = 1.00096.
-            exchangeRate.put(ECurrency.PLN, baseRates);
+            exchangeRate.put(ECurrency.PLN, fromPlnRates);
 
-            EnumMap<ECurrency, BigDecimal> marginRates = new EnumMap<ECurrency, BigDecimal>(ECurrency.class);
-            marginRates.put(ECurrency.PLN, new BigDecimal("4.352"));
-            marginRates.put(ECurrency.EUR, BigDecimal.ONE);
-            marginRates.put(ECurrency.GBP, new BigDecimal("0.850"));
-            marginRates.put(ECurrency.RSD, new BigDecimal("124.0"));
-            marginRates.put(ECurrency.UAH, new BigDecimal("29.179"));
-            exchangeRate.put(ECurrency.EUR, marginRates);
+            EnumMap<ECurrency, BigDecimal> fromEurRates = new EnumMap<ECurrency, BigDecimal>(ECurrency.class);
+            fromEurRates.put(ECurrency.PLN, new BigDecimal("4.352"));
+            fromEurRates.put(ECurrency.EUR, BigDecimal.ONE);
+            fromEurRates.put(ECurrency.GBP, new BigDecimal("0.850"));
+            fromEurRates.put(ECurrency.RSD, new BigDecimal("124.0"));
+            fromEurRates.put(ECurrency.UAH, new BigDecimal("29.179"));
+            exchangeRate.put(ECurrency.EUR, fromEurRates);
 
-            EnumMap<ECurrency, BigDecimal> cosmosRates = new EnumMap<ECurrency, BigDecimal>(ECurrency.class);
-            cosmosRates.put(ECurrency.PLN, new BigDecimal("5.119"));
-            cosmosRates.put(ECurrency.EUR, new BigDecimal("1.176"));
-            cosmosRates.put(ECurrency.GBP, BigDecimal.ONE);
-            cosmosRates.put(ECurrency.RSD, new BigDecimal("145.8"));
-            cosmosRates.put(ECurrency.UAH, new BigDecimal("34.33"));
-            exchangeRate.put(ECurrency.GBP, cosmosRates);
+            EnumMap<ECurrency, BigDecimal> fromGbpRates = new EnumMap<ECurrency, BigDecimal>(ECurrency.class);
+            fromGbpRates.put(ECurrency.PLN, new BigDecimal("5.119"));
+            fromGbpRates.put(ECurrency.EUR, new BigDecimal("1.176"));
+            fromGbpRates.put(ECurrency.GBP, BigDecimal.ONE);
+            fromGbpRates.put(ECurrency.RSD, new BigDecimal("145.8"));
+            fromGbpRates.put(ECurrency.UAH, new BigDecimal("34.33"));
+            exchangeRate.put(ECurrency.GBP, fromGbpRates);
 
-            EnumMap<ECurrency, BigDecimal> kaufGlobalRates = new EnumMap<ECurrency, BigDecimal>(ECurrency.class);
-            kaufGlobalRates.put(ECurrency.PLN, new BigDecimal("0.035"));
-            kaufGlobalRates.put(ECurrency.EUR, new BigDecimal("0.008"));
-            kaufGlobalRates.put(ECurrency.GBP, new BigDecimal("0.007"));
-            kaufGlobalRates.put(ECurrency.RSD, BigDecimal.ONE);
-            kaufGlobalRates.put(ECurrency.UAH, new BigDecimal("0.235"));
-            exchangeRate.put(ECurrency.RSD, kaufGlobalRates);
+            EnumMap<ECurrency, BigDecimal> fromRsdRates = new EnumMap<ECurrency, BigDecimal>(ECurrency.class);
+            fromRsdRates.put(ECurrency.PLN, new BigDecimal("0.035"));
+            fromRsdRates.put(ECurrency.EUR, new BigDecimal("0.008"));
+            fromRsdRates.put(ECurrency.GBP, new BigDecimal("0.007"));
+            fromRsdRates.put(ECurrency.RSD, BigDecimal.ONE);
+            fromRsdRates.put(ECurrency.UAH, new BigDecimal("0.235"));
+            exchangeRate.put(ECurrency.RSD, fromRsdRates);
 
-            EnumMap<ECurrency, BigDecimal> anchorRates = new EnumMap<ECurrency, BigDecimal>(ECurrency.class);
-            anchorRates.put(ECurrency.PLN, new BigDecimal("0.149"));
-            anchorRates.put(ECurrency.EUR, new BigDecimal("0.034"));
-            anchorRates.put(ECurrency.GBP, new BigDecimal("0.029"));
-            anchorRates.put(ECurrency.RSD, new BigDecimal("4.248"));
-            anchorRates.put(ECurrency.UAH, BigDecimal.ONE);
-            exchangeRate.put(ECurrency.UAH, anchorRates);
+            EnumMap<ECurrency, BigDecimal> fromUahRates = new EnumMap<ECurrency, BigDecimal>(ECurrency.class);
+            fromUahRates.put(ECurrency.PLN, new BigDecimal("0.149"));
+            fromUahRates.put(ECurrency.EUR, new BigDecimal("0.034"));
+            fromUahRates.put(ECurrency.GBP, new BigDecimal("0.029"));
+            fromUahRates.put(ECurrency.RSD, new BigDecimal("4.248"));
+            fromUahRates.put(ECurrency.UAH, BigDecimal.ONE);
+            exchangeRate.put(ECurrency.UAH, fromUahRates);
         }
 
         /**
