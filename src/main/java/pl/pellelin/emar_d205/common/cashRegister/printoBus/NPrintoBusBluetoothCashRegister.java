@@ -892,14 +892,14 @@ public class NPrintoBusBluetoothCashRegister
    */
   private void waitExactly(long timeoutMilis)
   {
-    Object hara = new Object();
+    Object monitor = new Object();
 
     long absoluteFiniteTime = System.currentTimeMillis() + timeoutMilis;
     long relativeTimeRemaining = absoluteFiniteTime - System.currentTimeMillis();
     while (relativeTimeRemaining > 0L) {
-      synchronized (hara) {
+      synchronized (monitor) {
         try {
-          hara.wait(relativeTimeRemaining);
+          monitor.wait(relativeTimeRemaining);
         }
         catch (InterruptedException localInterruptedException) {
         }
