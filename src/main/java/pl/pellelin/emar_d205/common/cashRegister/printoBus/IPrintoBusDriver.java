@@ -123,7 +123,7 @@ public interface IPrintoBusDriver
 	 */
 	public void cancelLastCommand() throws NRSDeviceException;
 	
-	public void ticketPosition(short positionNumber, boolean ticketOnlyValidForPickpocket, ETicketDiscountType ticketDiscountType, String ticketDestination, String ticketVikingCode, EPrintoBusPtuRate ptuType, BigDecimal price, BigDecimal nominal, BigDecimal discountPercentage, Boolean joinIntoOnePosition) throws NRSDeviceException, NPrintoBusException;
+	public void ticketPosition(short positionNumber, boolean negativeAmount, ETicketDiscountType ticketDiscountType, String ticketDestination, String serviceCode, EPrintoBusPtuRate ptuType, BigDecimal price, BigDecimal nominal, BigDecimal discountPercentage, Boolean isPercentValue) throws NRSDeviceException, NPrintoBusException;
 	
 	public void printCourse(String c1, String c2, String c3, String c4) throws NRSDeviceException, NPrintoBusException;
 	
