@@ -1,7 +1,6 @@
 package pl.pellelin.salestabletapp.printer.data;
 
 import io.reactivex.Completable;
-import io.reactivex.Single;
 import io.reactivex.functions.Action;
 
 import pl.pellelin.salestabletapp.data.db.local.entities.Report;
@@ -33,8 +32,7 @@ public class DailyFiscalReportPrinterPage extends PrinterPage {
 
     @Override
     public Completable print(Emar printerEvo) {
-        // The use case result is cast to Single, and toCompletable discards its value, keeping
-        // only success or error.
-        return ((Single) new UseCaseFactory().do24hReportUseCase(printerEvo.getContext(), printerEvo, report, when24hReportWasPrintedAction).use()).toCompletable();
+        // toCompletable discards the use case's value, keeping only success or error.
+        return new UseCaseFactory().do24hReportUseCase(printerEvo.getContext(), printerEvo, report, when24hReportWasPrintedAction).use().toCompletable();
     }
 }

@@ -31,9 +31,9 @@ public class MonthlyFiscalReportPrinterPage extends PrinterPage {
 
     @Override
     public Completable print(Emar printerEvo) {
-        // The use() result is cast straight to Completable. The short-version flag and the
-        // completion action are passed through unchanged.
-        return (Completable) new UseCaseFactory().doMonthlyFiscalReportUseCase(
+        // The use() result is returned as it is. The short-version flag and the completion action
+        // are passed through unchanged.
+        return new UseCaseFactory().doMonthlyFiscalReportUseCase(
                 printerEvo,
                 printShortReportVersion,
                 whenMonthlyReportWasPrintedAction

@@ -48,7 +48,7 @@ public final class ZebraZQ110 extends VirtualPrinter implements Handler.Callback
     private final ZQ110 zq110;
 
     public ZebraZQ110(PrinterManager printerManager) {
-        super(printerManager, (int) (48 * 8));
+        super(printerManager, 48 * 8);
         // Handler(this) needs a Looper on the constructing thread. SDK messages are delivered to
         // handleMessage on that thread.
         zq110 = new ZQ110(super.getContext(), new Handler(this), null);

@@ -344,7 +344,7 @@ public class NPrintoBusBluetoothCashRegister
         this.driver.printRouteInfo(lineSectionInfo.getPeriodicLineSectionType().toShortValue(), lineSectionInfo.getFromName(), lineSectionInfo.getToName(), lineSectionInfo.getAdditionalText());
       }
 
-       NMoney sumOfPrices = NMoney.zero(((NTicketRequestPosition)monthlyTicketRequest.getRequestPositions().get(0)).getPrice().getGrossPrice().getCurrencyID());
+       NMoney sumOfPrices = NMoney.zero(monthlyTicketRequest.getRequestPositions().get(0).getPrice().getGrossPrice().getCurrencyID());
       List positionDataList = new LinkedList();
 
       int i = 0;

@@ -1691,13 +1691,13 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 		for (int i = 0; i < shortArray.length; i++) {
 			if (i != shortArray.length - 1) {
 				if (!b)
-					result += (int) shortArray[i];
+					result += shortArray[i];
 				else
 					result += new String(new byte[] { (byte) shortArray[i] });
 				result += ";";
 			} else {
 				if (!b)
-					result += (int) shortArray[i];
+					result += shortArray[i];
 				else
 					result += new String(new byte[] { (byte) shortArray[i] });
 			}
