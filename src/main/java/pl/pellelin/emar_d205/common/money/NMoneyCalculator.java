@@ -333,9 +333,7 @@ public class NMoneyCalculator implements Serializable
         BigDecimal rightValue = right.getValue();
         // The quotient is always HALF_UP, whatever roundMode is, and a zero divisor throws
         // ArithmeticException. 1 / 3 at scale 2 gives 0.33.
-        BigDecimal result = leftValue.divide(rightValue, scale, RoundingMode.HALF_UP);
-
-        return result;
+        return leftValue.divide(rightValue, scale, RoundingMode.HALF_UP);
     }
 
     @NMoneyRefactoring(state = EMoneyRefactoringState.BODY_COMPLETE, info = "Convert to a function.")

@@ -403,10 +403,8 @@ public final class NStringUtil {
         number = number.substring(commaPos + 1);
 
         // The result is a plain int, so 3.05 gives 5 and is printed as "5/100", not "05/100".
-        int result = (Integer.parseInt("" + number.charAt(0)) * 10)
+        return (Integer.parseInt("" + number.charAt(0)) * 10)
                 + (number.length() > 1 ? Integer.parseInt("" + number.charAt(1)) : 0);
-
-        return result;
     }
 
     /**

@@ -782,8 +782,7 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 	@Override
 	public String getReceiveBuffer() throws NRSDeviceException, NPrintoBusException {
 		try{
-		String resContent = getResContent(commandWithRes("$0", new short[] { }, new String[] {}, new BigDecimal[] {}, true, false, null));
-		return resContent;
+		return getResContent(commandWithRes("$0", new short[] { }, new String[] {}, new BigDecimal[] {}, true, false, null));
 		}catch(RuntimeException e){
 			throw new NRSDeviceException(e);
 		}
