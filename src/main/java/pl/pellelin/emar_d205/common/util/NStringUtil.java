@@ -1209,8 +1209,8 @@ public final class NStringUtil {
         return null;
     }
 
-    public static String implode(boolean wu, String... elements) {
-        return buildString(wu, elements);
+    public static String implode(boolean threadSafe, String... elements) {
+        return buildString(threadSafe, elements);
     }
 
     public static String implode(String separator, String... elements) {
@@ -1221,8 +1221,8 @@ public final class NStringUtil {
         return buildString(false, elements);
     }
 
-    public static String implode(boolean wu, String separator, String... elements) {
-        return buildString(separator, wu, elements);
+    public static String implode(boolean threadSafe, String separator, String... elements) {
+        return buildString(separator, threadSafe, elements);
     }
 
     /**
