@@ -1432,18 +1432,18 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 	}
 
 	/**
-	 * Sends a framed command and returns the raw reply, read up to the terminator. flag switches
-	 * the control sum on, and b sends parameters as single bytes. A null timeOut restores the
+	 * Sends a framed command and returns the raw reply, read up to the terminator. control switches
+	 * the control sum on, and byteFlag sends parameters as single bytes. A null timeOut restores the
 	 * device default.
 	 */
-	protected String commandWithRes(String commandText, short[] shortArray, String[] extras, BigDecimal[] numbers, boolean flag, boolean b, Integer timeOut) throws NRSDeviceException,
+	protected String commandWithRes(String commandText, short[] shortArray, String[] extras, BigDecimal[] numbers, boolean control, boolean byteFlag, Integer timeOut) throws NRSDeviceException,
 	NPrintoBusException {
 		if (timeOut != null)
 			rsDevice.setTimeoutMillis(timeOut);
 		else
 			rsDevice.resetTimeoutMillis();
 		try {
-			return rsDevice.writeAndGetResponse(prepareCommand(commandText, shortArray, extras, numbers, flag, b), PRINTOBUS_DEFAULT_CHARSET.getStringValue(), null, getEndStringForCommand());
+			return rsDevice.writeAndGetResponse(prepareCommand(commandText, shortArray, extras, numbers, control, byteFlag), PRINTOBUS_DEFAULT_CHARSET.getStringValue(), null, getEndStringForCommand());
 		} catch (NRSDeviceNotRespondingException e) {
 			// "#n" is the query that getLastError itself sends, so no status check follows it.
 			// Otherwise a silent device would recurse through handleException, getLastError and
@@ -1565,20 +1565,20 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 		}
 	}
 	/**
-	 * Variant for parameters that are already text. Its fifth argument, named byteFlag, is passed
-	 * on as the control-sum switch, so true means a sum is appended. Text parameters are never
+	 * Variant for parameters that are already text. Its fifth argument, control, is the
+	 * control-sum switch, so true means a sum is appended. Text parameters are never
 	 * sent as single bytes. The sum is computed in ASCII, while the write uses the default printer
 	 * charset.
 	 */
 	protected final void command(String commandText,
 			String[] textParams, String[] extras, BigDecimal[] BigDecimals,
-			boolean byteFlag, Integer timeOut) throws NRSDeviceException,
+			boolean control, Integer timeOut) throws NRSDeviceException,
 			NPrintoBusException {
 		if (timeOut != null)
 			rsDevice.setTimeoutMillis(timeOut);
 		else
 			rsDevice.resetTimeoutMillis();
-		rsDevice.write(prepareCommand(commandText,textParams, extras, BigDecimals, byteFlag), PRINTOBUS_DEFAULT_CHARSET.getStringValue());
+		rsDevice.write(prepareCommand(commandText,textParams, extras, BigDecimals, control), PRINTOBUS_DEFAULT_CHARSET.getStringValue());
 		if(handleExceptions){
 			handleException();
 		}
@@ -1596,13 +1596,13 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 		return commandWithRes(commandText, shortArray, extras, numbers, true, false, null);
 	}
 
-	private String prepareCommand(String commandText, short[] shortArray, String[] extras, BigDecimal[] numbers, boolean control, boolean b) {
-		return prepareCommand(commandText, shortArray, extras, numbers, control, b, null);
+	private String prepareCommand(String commandText, short[] shortArray, String[] extras, BigDecimal[] numbers, boolean control, boolean byteFlag) {
+		return prepareCommand(commandText, shortArray, extras, numbers, control, byteFlag, null);
 	}
 
-	private String prepareCommand(String commandText, short[] shortArray, String[] extras, BigDecimal[] numbers, boolean control, boolean b, String charsetName) {
+	private String prepareCommand(String commandText, short[] shortArray, String[] extras, BigDecimal[] numbers, boolean control, boolean byteFlag, String charsetName) {
 		String result = ESC + "P";
-		result += prepareParameters(shortArray, b);
+		result += prepareParameters(shortArray, byteFlag);
 
 		return prepareRest(commandText, extras, numbers, control, result, charsetName);
 	}
@@ -1679,23 +1679,23 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 	}
 
 	/**
-	 * Joins the parameters with ';' and adds no trailing separator. With b false each value is
-	 * written in decimal: {1, 0, 2} gives "1;0;2", and 0xFB gives "251". With b true each value is
+	 * Joins the parameters with ';' and adds no trailing separator. With byteFlag false each value is
+	 * written in decimal: {1, 0, 2} gives "1;0;2", and 0xFB gives "251". With byteFlag true each value is
 	 * cast to one byte and turned into a one-character string. An empty array yields an empty
 	 * string.
 	 */
-	private String prepareParameters(short[] shortArray, boolean b) {
+	private String prepareParameters(short[] shortArray, boolean byteFlag) {
 		String result = "";
 
 		for (int i = 0; i < shortArray.length; i++) {
 			if (i != shortArray.length - 1) {
-				if (!b)
+				if (!byteFlag)
 					result += shortArray[i];
 				else
 					result += new String(new byte[] { (byte) shortArray[i] });
 				result += ";";
 			} else {
-				if (!b)
+				if (!byteFlag)
 					result += shortArray[i];
 				else
 					result += new String(new byte[] { (byte) shortArray[i] });
@@ -1749,7 +1749,7 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 			throw new NPrintoBusException(getLastError());
 	}
 
-	private void handleException(String commandText, short[] shortArray, String[] extras, BigDecimal[] numbers, boolean control, boolean b, Integer timeOut, 
+	private void handleException(String commandText, short[] shortArray, String[] extras, BigDecimal[] numbers, boolean control, boolean byteFlag, Integer timeOut, 
 			EPrintoBusCharsets encoding) throws NRSDeviceException, NPrintoBusException {
 		NPrintoBusPrinterStatus printerStatus = getPrinterStatus();
 		if (!printerStatus.getLastCommandEndWithSuccess()){
@@ -1760,7 +1760,7 @@ public class NPrintoBusDriver implements IPrintoBusDriver {
 			msg.append("texts = " + Arrays.toString(extras) + "\n");
 			msg.append("numbers = " + Arrays.toString(numbers) + "\n");
 			msg.append("withControllSum = " + control  + "\n");
-			msg.append("byteModeForParams = " + b  + "\n");
+			msg.append("byteModeForParams = " + byteFlag  + "\n");
 			if(timeOut != null){
 				msg.append("timeoutMillis = " + timeOut  + "\n");
 			} else {
