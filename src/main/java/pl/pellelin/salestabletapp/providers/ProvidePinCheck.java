@@ -112,8 +112,8 @@ public class ProvidePinCheck {
      */
     private void getDriver(Context context) {
         UseCaseFactory factory = new UseCaseFactory();
-        ((Maybe<Company>) factory.getCompanyDataUseCase(context)
-                .use())
+        factory.getCompanyDataUseCase(context)
+                .use()
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Function<Company, MaybeSource<List<User>>>() {
@@ -310,7 +310,7 @@ public class ProvidePinCheck {
         resetDriver();
         final UseCaseFactory factory = new UseCaseFactory();
 
-        Flowable<List<User>> flowable = (Flowable<List<User>>) factory.getAllLoginUsersUseCase(context).use();
+        Flowable<List<User>> flowable = factory.getAllLoginUsersUseCase(context).use();
         // Only the first emission of the user list is used. Every listed user is logged out, and
         // all are saved in one update.
         flowable.firstOrError()
@@ -362,8 +362,8 @@ public class ProvidePinCheck {
      */
     private void checkServiceContract(final Context context) {
         final UseCaseFactory factory = new UseCaseFactory();
-        ((Maybe<Company>) factory.getCompanyDataUseCase(context)
-                .use())
+        factory.getCompanyDataUseCase(context)
+                .use()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .toSingle()

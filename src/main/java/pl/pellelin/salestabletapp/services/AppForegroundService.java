@@ -221,7 +221,7 @@ public class AppForegroundService extends Service {
         if (isMonthlyTicketTaskRunning()) return;
 
         UseCaseFactory useCaseFactory = new UseCaseFactory();
-        Maybe<List<Ticket>> allNotSentTicketsUseCase = (Maybe<List<Ticket>>) useCaseFactory.getAllNotSentTickets(getApplicationContext()).use();
+        Maybe<List<Ticket>> allNotSentTicketsUseCase = useCaseFactory.getAllNotSentTickets(getApplicationContext()).use();
         allNotSentTicketsUseCase
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
@@ -291,7 +291,7 @@ public class AppForegroundService extends Service {
                                                             .flatMapCompletable(new Function<List<Ticket>, CompletableSource>() {
                                                                 @Override
                                                                 public CompletableSource apply(List<Ticket> tickets) throws Exception {
-                                                                    return (Completable) new UseCaseFactory().getUpdateTicketsUseCase(getApplicationContext(), tickets).use();
+                                                                    return new UseCaseFactory().getUpdateTicketsUseCase(getApplicationContext(), tickets).use();
                                                                 }
                                                             });
                                                 }
@@ -306,7 +306,7 @@ public class AppForegroundService extends Service {
                                                 private Single<List<Ticket>> sendTicketToEP(final List<Ticket> groupedTickets) {
                                                     return Single.zip(
                                                             Single.just(groupedTickets),
-                                                            ((Single<ReportPassenger>) new UseCaseFactory().getReportPassengerByIdUseCase(getApplicationContext(), groupedTickets.get(0).getReportPassengerId().intValue()).use()).flatMap(
+                                                            new UseCaseFactory().getReportPassengerByIdUseCase(getApplicationContext(), groupedTickets.get(0).getReportPassengerId().intValue()).use().flatMap(
                                                                     new Function<ReportPassenger, SingleSource<Response<ReservationResponse>>>() {
                                                                         @Override
                                                                         public SingleSource<Response<ReservationResponse>> apply(ReportPassenger reportPassenger) throws Exception {
@@ -407,7 +407,7 @@ public class AppForegroundService extends Service {
 
         UseCaseFactory useCaseFactory = new UseCaseFactory();
         // Runs to completion before the not-sent tickets are read, through andThen.
-        Completable markAsSendAllNotSentLocalFiscalizedReportCloseTicketsCompletable = (Completable) useCaseFactory.getMarkAsSendAllNotSentLocalFiscalizedReportCloseTickets(getApplicationContext()).use();
+        Completable markAsSendAllNotSentLocalFiscalizedReportCloseTicketsCompletable = useCaseFactory.getMarkAsSendAllNotSentLocalFiscalizedReportCloseTickets(getApplicationContext()).use();
         markAsSendAllNotSentLocalFiscalizedReportCloseTicketsCompletable
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
@@ -417,7 +417,7 @@ public class AppForegroundService extends Service {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .andThen((Maybe<List<Ticket>>) useCaseFactory.getAllNotSentTickets(getApplicationContext()).use())
+                .andThen(useCaseFactory.getAllNotSentTickets(getApplicationContext()).use())
                 .toFlowable()
                 .doOnNext(new Consumer<List<Ticket>>() {
                     @Override
@@ -465,7 +465,7 @@ public class AppForegroundService extends Service {
 
                     private void blockSelling() {
                         UseCaseFactory useCaseFactory = new UseCaseFactory();
-                        Completable updateSaleParamsUseCase = (Completable) useCaseFactory.updateSaleParamsUseCase(getApplicationContext(), new UpdateWay() {
+                        Completable updateSaleParamsUseCase = useCaseFactory.updateSaleParamsUseCase(getApplicationContext(), new UpdateWay() {
                             @Override
                             public boolean update(SaleParams saleParams) {
                                 // Returns true only when the flag actually changes.
@@ -485,7 +485,7 @@ public class AppForegroundService extends Service {
 
                     private void unblockSelling() {
                         UseCaseFactory useCaseFactory = new UseCaseFactory();
-                        Completable updateSaleParamsUseCase = (Completable) useCaseFactory.updateSaleParamsUseCase(getApplicationContext(), new UpdateWay() {
+                        Completable updateSaleParamsUseCase = useCaseFactory.updateSaleParamsUseCase(getApplicationContext(), new UpdateWay() {
                             @Override
                             public boolean update(SaleParams saleParams) {
                                 if (!saleParams.isSaleAvailable()) {
@@ -552,7 +552,7 @@ public class AppForegroundService extends Service {
                                                                 .flatMapCompletable(new Function<List<Ticket>, CompletableSource>() {
                                                                     @Override
                                                                     public CompletableSource apply(List<Ticket> tickets) throws Exception {
-                                                                        return (Completable) new UseCaseFactory().getUpdateTicketsUseCase(getApplicationContext(), tickets).use();
+                                                                        return new UseCaseFactory().getUpdateTicketsUseCase(getApplicationContext(), tickets).use();
                                                                     }
                                                                 });
                                                     }
@@ -666,7 +666,7 @@ public class AppForegroundService extends Service {
         final Context context = this;
         if (!hasSharedPoolFetchedRide) {
             UseCaseFactory useCaseFactory = new UseCaseFactory();
-            ((Maybe<Company>) useCaseFactory.getCompanyDataUseCase(this).use())
+            useCaseFactory.getCompanyDataUseCase(this).use()
                     .observeOn(Schedulers.io())
                     .subscribeOn(Schedulers.io())
                     .doOnSuccess(new Consumer<Company>() {
@@ -680,7 +680,7 @@ public class AppForegroundService extends Service {
                             // firstElement takes only the current list, so the chain can finish.
                             // An empty Company or user source ends the chain with neither success
                             // nor error, leaving the load for the next tick.
-                            return ((Flowable<List<User>>) useCaseFactory.getAllLoginUsersUseCase(context).use()).firstElement();
+                            return useCaseFactory.getAllLoginUsersUseCase(context).use().firstElement();
                         }
                     })
                     .flatMapSingle(new Function<List<User>, SingleSource<User>>() {
@@ -709,13 +709,13 @@ public class AppForegroundService extends Service {
                             selectedUser = user;
                             // The driver value is not used. The ride lookup runs only after the
                             // driver lookup succeeds, so a failed driver lookup fails the load.
-                            return ((Single<Driver>) useCaseFactory.getDriverUseCase(context, user.getIdNumber()).use())
+                            return useCaseFactory.getDriverUseCase(context, user.getIdNumber()).use()
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(Schedulers.io())
                                     .flatMap(new Function<Driver, SingleSource<? extends Ride>>() {
                                         @Override
                                         public SingleSource<? extends Ride> apply(Driver driver) throws Exception {
-                                            return (Single<Ride>) useCaseFactory.getRideByIdUseCase(context, user.getRideId()).use();
+                                            return useCaseFactory.getRideByIdUseCase(context, user.getRideId()).use();
                                         }
                                     });
                         }
@@ -729,7 +729,7 @@ public class AppForegroundService extends Service {
                     .flatMap(new Function<Ride, SingleSource<List<BusStopRouteViewData>>>() {
                         @Override
                         public SingleSource<List<BusStopRouteViewData>> apply(Ride ride) throws Exception {
-                            return (Single<List<BusStopRouteViewData>>) useCaseFactory.getBusStopRouteByRideIdUseCase(context, ride.getId(), ride.getOneWay(), selectedUser.getRideStartTimeInMillis()).use();
+                            return useCaseFactory.getBusStopRouteByRideIdUseCase(context, ride.getId(), ride.getOneWay(), selectedUser.getRideStartTimeInMillis()).use();
                         }
                     })
                     .observeOn(Schedulers.io())
@@ -826,7 +826,7 @@ public class AppForegroundService extends Service {
      */
     private void getHoldersMatrix(final Context context){
         UseCaseFactory useCaseFactory = new UseCaseFactory();
-        ((Single<HoldersMatrixResponse>) useCaseFactory.getHolderMatrixUseCase(new HoldersMatrixArgs(selectedRide, userLogin, password, companyNumber)).use())
+        useCaseFactory.getHolderMatrixUseCase(new HoldersMatrixArgs(selectedRide, userLogin, password, companyNumber)).use()
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .subscribe(
@@ -857,7 +857,7 @@ public class AppForegroundService extends Service {
         // The cutoff is 65 days before now in UTC: 65 × 86,400,000 = 5,616,000,000 ms earlier.
         Calendar deprecatedDate = TimeFormatter.getCurrentTime("UTC+00:00");
         deprecatedDate.add(Calendar.DATE, -REPORT_DEPRECATED_DAYS);
-        Completable removeOldReportsUseCase = (Completable) new UseCaseFactory().removeOldReportsUseCase(getApplicationContext(), deprecatedDate.getTimeInMillis()).use();
+        Completable removeOldReportsUseCase = new UseCaseFactory().removeOldReportsUseCase(getApplicationContext(), deprecatedDate.getTimeInMillis()).use();
 
         removeOldReportsUseCase
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -897,7 +897,7 @@ public class AppForegroundService extends Service {
 
         UseCaseFactory useCaseFactory = new UseCaseFactory();
 
-        Completable updateReportSumsLocalUseCase = (Completable) useCaseFactory.updateFiscalReportSumsIfNecessaryUseCase(getApplicationContext()).use();
+        Completable updateReportSumsLocalUseCase = useCaseFactory.updateFiscalReportSumsIfNecessaryUseCase(getApplicationContext()).use();
 
         updateReportSumsLocalUseCase
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -906,7 +906,7 @@ public class AppForegroundService extends Service {
                         setReportTaskRunning(true);
                     }
                 })
-                .andThen((Maybe<List<Report>>) useCaseFactory.getAllNotSentReports(getApplicationContext()).use())
+                .andThen(useCaseFactory.getAllNotSentReports(getApplicationContext()).use())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .toFlowable()
@@ -921,15 +921,15 @@ public class AppForegroundService extends Service {
                     public MaybeSource<TaskReport> apply(final Report report) throws Exception {
                         UseCaseFactory useCaseFactory = new UseCaseFactory();
 
-                        Maybe<List<Ticket>>                         ticketsListMaybe =      (Maybe<List<Ticket>>) useCaseFactory.getGetTicketsByReportIdUseCase(getApplicationContext(), report.getReportId()).use();
+                        Maybe<List<Ticket>>                         ticketsListMaybe =      useCaseFactory.getGetTicketsByReportIdUseCase(getApplicationContext(), report.getReportId()).use();
 
-                        Maybe<List<TicketError>>                    ticketErrorsListMaybe = (Maybe<List<TicketError>>) useCaseFactory.getGetTicketsErrorByReportIdUseCase(getApplicationContext(), report.getReportId()).use();
+                        Maybe<List<TicketError>>                    ticketErrorsListMaybe = useCaseFactory.getGetTicketsErrorByReportIdUseCase(getApplicationContext(), report.getReportId()).use();
 
-                        Maybe<List<pl.pellelin.salestabletapp.data.db.local.entities.Log>>  logsListMaybe =  (Maybe<List<pl.pellelin.salestabletapp.data.db.local.entities.Log>>) useCaseFactory.getLogsByReportIdUseCase(getApplicationContext(), report.getReportId()).use();
+                        Maybe<List<pl.pellelin.salestabletapp.data.db.local.entities.Log>>  logsListMaybe =  useCaseFactory.getLogsByReportIdUseCase(getApplicationContext(), report.getReportId()).use();
 
                         Maybe<Report>                               reportMaybe =       Maybe.just(report);
 
-                        Maybe<List<ReportPassenger>>                reportPassengersListMaybe = ((Single<List<ReportPassenger>>) useCaseFactory.getReportPassengerByReportIdUseCase(getApplicationContext(), report.getReportId()).use())
+                        Maybe<List<ReportPassenger>>                reportPassengersListMaybe = useCaseFactory.getReportPassengerByReportIdUseCase(getApplicationContext(), report.getReportId()).use()
                                 .flatMapPublisher(new Function<List<ReportPassenger>, Publisher<ReportPassenger>>() {
                                     @Override
                                     public Publisher<ReportPassenger> apply(List<ReportPassenger> reportPassengers) throws Exception {
@@ -945,7 +945,7 @@ public class AppForegroundService extends Service {
                                 .toList()
                                 .toMaybe();
 
-                        Maybe<List<FiscalReport>>                   fiscalReportListMaybe = (Maybe<List<FiscalReport>>) useCaseFactory.getFiscalReportByReportIdUseCase(getApplicationContext(), report.getReportId()).use();
+                        Maybe<List<FiscalReport>>                   fiscalReportListMaybe = useCaseFactory.getFiscalReportByReportIdUseCase(getApplicationContext(), report.getReportId()).use();
 
                         return Maybe.zip(
                                 ticketsListMaybe,
@@ -994,7 +994,7 @@ public class AppForegroundService extends Service {
                         zipOutputStream.close();
                         writer.close();
 
-                        Single<Status> sendReportEpSingleUseCase = (Single<Status>) new UseCaseFactory().getSendReportUseCase(taskReport.getReport().getCompanyCode(), fileName, report_bytes.toByteArray()).use();
+                        Single<Status> sendReportEpSingleUseCase = new UseCaseFactory().getSendReportUseCase(taskReport.getReport().getCompanyCode(), fileName, report_bytes.toByteArray()).use();
 
                         return sendReportEpSingleUseCase.flatMap(
                                 new Function<Status, SingleSource<? extends Status>>() {
@@ -1005,7 +1005,7 @@ public class AppForegroundService extends Service {
                                         // a later tick.
                                         if (status.getResponseCode() == 200) {
                                             taskReport.getReport().setSendingTime(TimeFormatter.getCurrentTimeInMillis("UTC+00:00"));
-                                            return ((Completable) new UseCaseFactory().getUpdateReportUseCase(getApplicationContext(), taskReport.getReport()).use()).andThen(Single.just(status));
+                                            return new UseCaseFactory().getUpdateReportUseCase(getApplicationContext(), taskReport.getReport()).use().andThen(Single.just(status));
                                         }
                                         return Single.just(status);
                                     }
@@ -1041,7 +1041,7 @@ public class AppForegroundService extends Service {
      */
     private void createNetworkObservable() {
         UseCaseFactory useCaseFactory = new UseCaseFactory();
-        ((Single<Boolean>) useCaseFactory.getCheckIsSomeNetworkOnUseCase(getApplicationContext()).use())
+        useCaseFactory.getCheckIsSomeNetworkOnUseCase(getApplicationContext()).use()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .delaySubscription(REPEAT_PERIOD_TIME_IN_SECONDS, TimeUnit.SECONDS)
@@ -1115,7 +1115,7 @@ public class AppForegroundService extends Service {
                                 public CompletableSource apply(Printer printer) throws Exception {
 
                                     if (printer.getType() == PrinterType.EMAR) {
-                                        return (Completable) new UseCaseFactory().synchronizeEmarVatRatesUseCase((Emar) printer, getApplicationContext()).use();
+                                        return new UseCaseFactory().synchronizeEmarVatRatesUseCase((Emar) printer, getApplicationContext()).use();
                                     } else return null;
                                 }
                             })

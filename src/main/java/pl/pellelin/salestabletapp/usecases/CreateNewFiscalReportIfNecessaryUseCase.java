@@ -77,9 +77,9 @@ final class CreateNewFiscalReportIfNecessaryUseCase extends UseCase<Maybe<Fiscal
                                             // The raw factory UseCase needs the cast. The insert
                                             // subscribes on io, but its result, and everything
                                             // downstream, is delivered on the main thread.
-                                            return ((Single<FiscalReport>) useCaseFactory
+                                            return useCaseFactory
                                                     .insertFiscalReportUseCase(context, fiscalReport)
-                                                    .use())
+                                                    .use()
                                                     .observeOn(AndroidSchedulers.mainThread())
                                                     .subscribeOn(Schedulers.io())
                                                     .toMaybe();

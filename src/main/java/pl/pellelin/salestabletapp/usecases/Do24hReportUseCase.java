@@ -53,11 +53,11 @@ final class Do24hReportUseCase extends UseCase<Single<FiscalReport>> {
                         // The existence check keys on report id, cash register fiscal number and
                         // report number. The lookup further down uses the same three keys, so both
                         // must stay in step.
-                        return ((Single) useCaseFactory.isFiscalReportExistsUseCase(context,
+                        return useCaseFactory.isFiscalReportExistsUseCase(context,
                                 report.getReportId(),
                                 printoBusFiscalData.getCashRegisterFiscalNumber(),
                                 Integer.valueOf(printoBusFiscalData.getReportNumber())
-                        ).use())
+                        ).use()
                                 .observeOn(Schedulers.io())
                                 .subscribeOn(Schedulers.io())
                                 .flatMap(new Function<Boolean, SingleSource<? extends FiscalReport>>() {
@@ -84,11 +84,11 @@ final class Do24hReportUseCase extends UseCase<Single<FiscalReport>> {
                                                     // chain, and nothing is inserted.
                                                     return Single.zip(
                                                             Single.just(fiscalReport),
-                                                            ((Single) useCaseFactory.getFiscalReportByReportIdDeviceUNAndNumberUseCase(
+                                                            useCaseFactory.getFiscalReportByReportIdDeviceUNAndNumberUseCase(
                                                                     context, report.getReportId(),
                                                                     printoBusFiscalData.getCashRegisterFiscalNumber(),
                                                                     Integer.valueOf(printoBusFiscalData.getReportNumber())
-                                                            ).use())
+                                                            ).use()
                                                             .observeOn(Schedulers.io())
                                                             .subscribeOn(Schedulers.io()),
                                                             new BiFunction<FiscalReport, FiscalReport, FiscalReport>() {
@@ -112,7 +112,7 @@ final class Do24hReportUseCase extends UseCase<Single<FiscalReport>> {
                                                             .flatMap(new Function<FiscalReport, SingleSource<? extends FiscalReport>>() {
                                                                 @Override
                                                                 public SingleSource<? extends FiscalReport> apply(FiscalReport fiscalReport) throws Exception {
-                                                                    return ((Single) useCaseFactory.insertFiscalReportUseCase(context, fiscalReport).use())
+                                                                    return useCaseFactory.insertFiscalReportUseCase(context, fiscalReport).use()
                                                                             .observeOn(Schedulers.io())
                                                                             .subscribeOn(Schedulers.io());
                                                                 }
@@ -141,7 +141,7 @@ final class Do24hReportUseCase extends UseCase<Single<FiscalReport>> {
                                                 // thread, while the merge branch delivers on an io
                                                 // thread. Subscribers see a different thread
                                                 // depending on which branch ran.
-                                                return ((Single) useCaseFactory.insertFiscalReportUseCase(context, fiscalReport).use())
+                                                return useCaseFactory.insertFiscalReportUseCase(context, fiscalReport).use()
                                                         .observeOn(AndroidSchedulers.mainThread())
                                                         .subscribeOn(Schedulers.io());
                                             }

@@ -107,13 +107,13 @@ class GetRidePriceByRideIdBustStopTariffUseCase extends UseCase<Maybe<RidePrice>
 										// on the 15th, bit 15 decides and bit 0 is never read.
 										if(ridePrice.getHasCalendar()) {
 											//null when the calendar use case completes empty or fails
-											RidePriceCalendar rpc = (RidePriceCalendar) ((Single) new UseCaseFactory().getRidePriceCalendarByRidePriceUseCase(
+											RidePriceCalendar rpc = new UseCaseFactory().getRidePriceCalendarByRidePriceUseCase(
 													context,
 													ridePrice.getRideId(),
 													ridePrice.getTariffId(),
 													ridePrice.getTableId(),
 													ridePrice.getTableNumber()
-											).use())
+											).use()
 											.toMaybe()
 											.onErrorComplete()
 											.blockingGet();
@@ -137,7 +137,7 @@ class GetRidePriceByRideIdBustStopTariffUseCase extends UseCase<Maybe<RidePrice>
 										// The VAT is looked up by name with a blocking get. An
 										// empty result sets the VAT to null, and an error fails
 										// the whole Maybe.
-										Maybe<Vat> vatMaybe = (Maybe<Vat>) new UseCaseFactory().getVatByNameUseCase(context,
+										Maybe<Vat> vatMaybe = new UseCaseFactory().getVatByNameUseCase(context,
 												ridePrice.getVatName()).use();
 										Vat vat = vatMaybe.blockingGet();
 										ridePrice.setVat(vat);

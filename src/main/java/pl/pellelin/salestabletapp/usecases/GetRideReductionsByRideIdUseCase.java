@@ -87,14 +87,14 @@ final class GetRideReductionsByRideIdUseCase extends UseCase<Maybe<List<RideRedu
                             return true;
                         }
                         // Without a readable calendar the reduction stays available
-                        final RidePriceCalendar calendar = (RidePriceCalendar) ((Single) new UseCaseFactory()
+                        final RidePriceCalendar calendar = new UseCaseFactory()
                                 .getRidePriceCalendarByRidePriceUseCase(
                                         context,
                                         reduction.getData().getRideId(),
                                         reduction.getData().getTariffId(),
                                         reduction.getData().getTableId(),
                                         reduction.getData().getTableNumber())
-                                .use())
+                                .use()
                                 .observeOn(Schedulers.io())
                                 .toMaybe()
                                 .onErrorComplete()

@@ -63,7 +63,7 @@ class SynchronizeDataUseCase extends UseCase<Single<Boolean>> {
                 .flatMap(new Function<Boolean, SingleSource<Boolean>>() {
                     @Override
                     public SingleSource<Boolean> apply(@NonNull Boolean isNetworkOn) throws Exception {
-                        return ((Single<Pair<Boolean, Long>>) new UseCaseFactory().getIsNewDataAvailableUseCase(preferences, timeTableVersionArgs).use())
+                        return new UseCaseFactory().getIsNewDataAvailableUseCase(preferences, timeTableVersionArgs).use()
                                 .flatMap(new Function<Pair<Boolean, Long>, SingleSource<? extends Boolean>>() {
                                     @Override
                                     public SingleSource<? extends Boolean> apply(@NonNull Pair<Boolean, Long> newVersionPresentAndVersionNumberPair) throws Exception {
@@ -71,11 +71,11 @@ class SynchronizeDataUseCase extends UseCase<Single<Boolean>> {
                                         // version number that gets stored once the new file is in
                                         // place.
                                         if (newVersionPresentAndVersionNumberPair.first) {
-                                            return ((Single<String>) new UseCaseFactory().getGetDatabaseDataUseCase(databaseZipBase64FileArgs).use())
+                                            return new UseCaseFactory().getGetDatabaseDataUseCase(databaseZipBase64FileArgs).use()
                                                     .flatMap(new Function<String, SingleSource<? extends Boolean>>() {
                                                         @Override
                                                         public SingleSource<? extends Boolean> apply(@NonNull String base64File) throws Exception {
-                                                            return ((Single<File>) new UseCaseFactory().getProvideFileUseCase(base64File, fileProvider).use())
+                                                            return new UseCaseFactory().getProvideFileUseCase(base64File, fileProvider).use()
                                                                     .map(new Function<File, FileInputStream>() {
                                                                         @Override
                                                                         public FileInputStream apply(@NonNull File file) throws Exception {
@@ -142,7 +142,7 @@ class SynchronizeDataUseCase extends UseCase<Single<Boolean>> {
         Log.d(SynchronizeDataUseCase.class.getSimpleName(), "Demo mode: " + String.valueOf(demoMode));
         return demoMode
                 ? Single.just(true)
-                : (Single<Boolean>) new UseCaseFactory()
+                : new UseCaseFactory()
                     .getCheckIsSomeNetworkOnUseCase(context).use();
 
     }

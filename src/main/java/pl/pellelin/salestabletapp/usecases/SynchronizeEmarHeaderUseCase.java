@@ -62,7 +62,7 @@ final class SynchronizeEmarHeaderUseCase extends UseCase<Completable> {
                             // If no driver has this id, the Maybe is empty and the whole chain
                             // completes without touching the printer. The lookup and everything
                             // after it run on the io scheduler.
-                            return ((Maybe<Driver>) new UseCaseFactory().getDriverByIdUseCase(emarPrinter.getContext(), driverId).use())
+                            return new UseCaseFactory().getDriverByIdUseCase(emarPrinter.getContext(), driverId).use()
                                     .observeOn(Schedulers.io())
                                     .subscribeOn(Schedulers.io())
                                     .flatMapCompletable(new Function<Driver, CompletableSource>() {
@@ -73,7 +73,7 @@ final class SynchronizeEmarHeaderUseCase extends UseCase<Completable> {
                                             // Built once and used by whichever branch runs. An
                                             // empty company result completes without any printer
                                             // change.
-                                            final Maybe<Company> companyMaybe = (Maybe<Company>) useCaseFactory.getCompanyDataUseCase(emarPrinter.getContext()).use();
+                                            final Maybe<Company> companyMaybe = useCaseFactory.getCompanyDataUseCase(emarPrinter.getContext()).use();
 
                                             // PICTURE_AND_TEXT sets the logo and then the text.
                                             // Every other option sets only the text and clears any
@@ -90,10 +90,10 @@ final class SynchronizeEmarHeaderUseCase extends UseCase<Completable> {
                                                             // step starts, because andThen chains them. Each
                                                             // step reports its own failure through the callback
                                                             // passed to it.
-                                                            return ((Completable) useCaseFactory.SetPictureBeforeEmarHeaderIfNecessaryUseCase(company.getLogotype(),
+                                                            return useCaseFactory.SetPictureBeforeEmarHeaderIfNecessaryUseCase(company.getLogotype(),
                                                                     emarPrinter,
                                                                     printoBusFiscalData,
-                                                                    doOnPictureSetUpError).use())
+                                                                    doOnPictureSetUpError).use()
                                                                     .andThen((CompletableSource) useCaseFactory.setEmarHeaderIfNecessaryUseCase(emarPrinter,
                                                                             company.getTicketHeader(),
                                                                             doOnTitleSetUpError,
@@ -112,10 +112,10 @@ final class SynchronizeEmarHeaderUseCase extends UseCase<Completable> {
                                                             // onErrorComplete makes a failure while removing the
                                                             // picture complete quietly, so it never fails a sync
                                                             // whose header was already set.
-                                                            return ((Completable) useCaseFactory.setEmarHeaderIfNecessaryUseCase(emarPrinter,
+                                                            return useCaseFactory.setEmarHeaderIfNecessaryUseCase(emarPrinter,
                                                                     company.getTicketHeader(),
                                                                     doOnTitleSetUpError,
-                                                                    context).use())
+                                                                    context).use()
                                                                     .andThen(emarPrinter.removePrefixPicture().onErrorComplete());
                                                         }
                                                     });

@@ -57,7 +57,7 @@ public final class SynchronizeEmarVatRatesUseCase extends UseCase<Completable> {
                             ReportSingleton.getInstance().reportLog(context, OperationTypes.INFO, "SynchronizeEmatVatRatesUseCase: This is not new and empty fiscal report");
                             return Completable.complete();
                         } else {
-                            return ((Maybe<List<Vat>>) new UseCaseFactory().getAllVatRatesUseCase(emar.getContext()).use())
+                            return new UseCaseFactory().getAllVatRatesUseCase(emar.getContext()).use()
                                     .observeOn(Schedulers.io())
                                     .subscribeOn(Schedulers.io())
                                     .flatMapCompletable(new Function<List<Vat>, CompletableSource>() {

@@ -294,9 +294,9 @@ public final class FullRide {
                         public RidePrice apply(RidePrice ridePrice) throws Exception {
                             // Blocks the io thread for each price. If the Maybe is empty,
                             // blockingGet returns null, and that null is stored as the VAT.
-                            final Vat vat = (Vat) ((Maybe) new UseCaseFactory()
+                            final Vat vat = new UseCaseFactory()
                                     .getVatByNameUseCase(context, ridePrice.getVatName())
-                                    .use())
+                                    .use()
                                     .blockingGet();
                             ridePrice.setVat(vat);
                             return ridePrice;
@@ -318,18 +318,18 @@ public final class FullRide {
                         @Override
                         public SingleSource<FullRide> apply(final GroupedFlowable<Integer, RidePrice> rideIdAndRidePriceGroupedFlowable) throws Exception {
                             // === Ride
-                            return ((Single<Ride>) new UseCaseFactory()
+                            return new UseCaseFactory()
                                     .getRideByIdUseCase(context, rideIdAndRidePriceGroupedFlowable.getKey())
-                                    .use())
+                                    .use()
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(Schedulers.io())
                                     // assign ride.returnId per "return ride"
                                     .flatMap(new Function<Ride, SingleSource<? extends Ride>>() {
                                         @Override
                                         public SingleSource<? extends Ride> apply(final Ride ride) throws Exception {
-                                            return ((Single<List<RideReturn>>) new UseCaseFactory()
+                                            return new UseCaseFactory()
                                                     .getRideReturnByIdUseCase(context, ride.getId())
-                                                    .use())
+                                                    .use()
                                                     .observeOn(Schedulers.io())
                                                     .subscribeOn(Schedulers.io())
                                                     .map(new Function<List<RideReturn>, Ride>() {
@@ -355,9 +355,9 @@ public final class FullRide {
                                         public SingleSource<? extends FullRide> apply(final FullRide fullRide) throws Exception {
                                             // Loaded per ride id and attached before the route is
                                             // built.
-                                            return ((Single<ChoiceRideData>) new UseCaseFactory()
+                                            return new UseCaseFactory()
                                                     .getChoiceRideByRideIdUseCase(context, fullRide.getRide().getId())
-                                                    .use())
+                                                    .use()
                                                     .observeOn(Schedulers.io())
                                                     .subscribeOn(Schedulers.io())
                                                     .map(new Function<ChoiceRideData, FullRide>() {
@@ -395,14 +395,14 @@ public final class FullRide {
                                                         @Override
                                                         public SingleSource<? extends FullRide> apply(final List<RidePrice> ridePrices) throws Exception {
                                                             // === Bus stop route of the ride
-                                                            return ((Single<List<BusStopRouteViewData>>) new UseCaseFactory()
+                                                            return new UseCaseFactory()
                                                                     .getBusStopRouteByRideIdUseCase(
                                                                             context,
                                                                             fullRide.getRide().getId(),
                                                                             fullRide.getRide().getOneWay(),
                                                                             TimeFormatter.calculateStartTime(typeAndPeriodOfValidity.getValidFromTime(), fullRide.getRide().getDepartureTime())
                                                                     )
-                                                                    .use())
+                                                                    .use()
                                                                     // assign all busStops for the ride
                                                                     .doOnSuccess(new Consumer<List<BusStopRouteViewData>>() {
                                                                         // This must run before the concatMaps below, because

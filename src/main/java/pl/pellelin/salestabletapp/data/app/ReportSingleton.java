@@ -162,9 +162,9 @@ public class ReportSingleton {
                 .flatMap(new Function<Passenger, SingleSource<ReportPassenger>>() {
                     @Override
                     public SingleSource<ReportPassenger> apply(Passenger passenger) throws Exception {
-                        return ((Single<ReportPassenger>) useCaseFactory.insertReportPassengerUseCase(
+                        return useCaseFactory.insertReportPassengerUseCase(
                                 context, PassengerMapper.from(passenger, ReportSingleton.this.report))
-                                .use())
+                                .use()
                                 .observeOn(Schedulers.io());
                     }
                 })
@@ -198,7 +198,7 @@ public class ReportSingleton {
 
         Log logEntity = new Log(this.report.getReportId(), operationType, logText);
 
-        Completable task = (Completable) new UseCaseFactory()
+        Completable task = new UseCaseFactory()
                 .getInsertLogUseCase(context, logEntity)
                 .use();
 
@@ -235,9 +235,9 @@ public class ReportSingleton {
         // inserting anything and leaves the current report unchanged.
         return Observable
                 .zip(
-                        ((Maybe<Company>) new UseCaseFactory()
+                        new UseCaseFactory()
                                 .getCompanyDataUseCase(context)
-                                .use())
+                                .use()
                                 .toObservable(),
                         Observable.just(report),
                         new BiFunction<Company, Report, Report>() {
@@ -256,9 +256,9 @@ public class ReportSingleton {
                 .flatMapCompletable(new Function<Report, CompletableSource>() {
                     @Override
                     public CompletableSource apply(Report report) throws Exception {
-                        return ((Flowable<Report>) new UseCaseFactory()
+                        return new UseCaseFactory()
                                 .getInsertReportUseCase(context, report)
-                                .use())
+                                .use()
                                 .firstOrError()
                                 .doOnSuccess(new Consumer<Report>() {
                                     @Override
@@ -292,9 +292,9 @@ public class ReportSingleton {
 
         this.report.closeReport();
 
-        return ((Completable) new UseCaseFactory()
+        return new UseCaseFactory()
                 .getUpdateReportUseCase(context, this.report)
-                .use())
+                .use()
                 .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -308,9 +308,9 @@ public class ReportSingleton {
      */
     private ReportSingleton(final Context context) {
 
-        List<Report> openReports = (List<Report>) ((Single) new UseCaseFactory()
+        List<Report> openReports = new UseCaseFactory()
                 .getAllNotClosedReports(context)
-                .use())
+                .use()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .blockingGet();
@@ -343,9 +343,9 @@ public class ReportSingleton {
                             ReportSingleton.class.getSimpleName() + " -> " + msg,
                             "log.txt")));
 
-            ((Completable) new UseCaseFactory()
+            new UseCaseFactory()
                     .getUpdateReportUseCase(context, reportsToClose)
-                    .use())
+                    .use()
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .subscribe(new ResourceCompletableObserver() {
