@@ -4,6 +4,7 @@ import androidx.room.Database;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
+import pl.pellelin.salestabletapp.BuildConfig;
 import pl.pellelin.salestabletapp.data.db.local.dao.FiscalReportDAO;
 import pl.pellelin.salestabletapp.data.db.local.dao.LogDAO;
 import pl.pellelin.salestabletapp.data.db.local.dao.PassengerDAO;
@@ -33,7 +34,7 @@ import pl.pellelin.salestabletapp.data.db.local.entities.User;
  */
 @Database(entities = {Ticket.class, TicketError.class, Report.class, User.class, Log.class, SaleParams.class,
         Passenger.class, ReportPassenger.class, FiscalReport.class, PrinterData.class},
-        version = 19,
+        version = BuildConfig.LOCAL_DB_VERSION,
         exportSchema = false)
 @TypeConverters({Converters.class})
 public abstract class LocalDatabase extends RoomDatabase {

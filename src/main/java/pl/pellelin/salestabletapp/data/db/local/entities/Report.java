@@ -10,6 +10,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
+import pl.pellelin.salestabletapp.BuildConfig;
 import pl.pellelin.salestabletapp.data.formatters.TimeFormatter;
 
 @Data
@@ -107,10 +108,10 @@ public class Report {
         this.driverId = driverId;
         openingTime = TimeFormatter.getCurrentTimeInMillis("UTC+00:00");
         localTimeZone = TimeFormatter.getTimeZoneAsText();
-        // Fixed values written into every new report; they change only when edited here, not with
-        // the installed build.
+        // Fixed values written into every new report; they change only when edited here or in
+        // BuildConfig, not with the installed build.
         applicationVersion = "1.24.1(135)";
-        databaseVersion = 1000143;
+        databaseVersion = BuildConfig.EP_DB_VERSION;
         sendingURL = "https://reports.example";
         androidVersion = Build.VERSION.RELEASE;
     }
