@@ -80,7 +80,7 @@ final class GetRideReductionsByRideIdUseCase extends UseCase<Maybe<List<RideRedu
                         // price excludes the reduction, and the value must be a Long for the
                         // comparison.
                         final Object price = reduction.getData().getPrices().get(busStopToNumber);
-                        if (price == null || (Long) reduction.getData().getPrices().get(busStopToNumber) <= 0L) {
+                        if (price == null || reduction.getData().getPrices().get(busStopToNumber) <= 0L) {
                             return false;
                         }
                         if (!reduction.getData().getHasCalendar()) {

@@ -157,7 +157,7 @@ public final class PriceUtil {
 
     public static RidePrice removeAllEmptyPrices(RidePrice ridePrice) {
         for (int i = ridePrice.getPrices().size() - 1; i >= 0; i--) {
-            if ((Long) ridePrice.getPrices().valueAt(i) <= 0) {
+            if (ridePrice.getPrices().valueAt(i) <= 0) {
                 ridePrice.getPrices().removeAt(i);
             }
         }

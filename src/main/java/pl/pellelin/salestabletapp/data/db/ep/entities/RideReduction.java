@@ -2345,7 +2345,7 @@ public class RideReduction {
         // accept only its own kind, a plain RideReduction compared with that subclass fails here
         // in both directions. Relying on instanceof alone would let a.equals(b) be true while
         // b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through their getters rather than directly. A subclass that overrides a
         // getter therefore changes what is compared, and each getter runs twice per call, once for
         // each side. The id pair comes first, so two records with different ids usually leave

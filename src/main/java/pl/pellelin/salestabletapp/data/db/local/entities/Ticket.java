@@ -651,7 +651,7 @@ public class Ticket {
         final Ticket other = (Ticket) o;
         // Symmetry check. If other is a subclass whose canEqual rejects Ticket, equality fails
         // here even though the instanceof test above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields come first. A mismatch in any of them returns before any boxed or
         // String comparison runs.
         if (this.getTicketId() != other.getTicketId()) return false;

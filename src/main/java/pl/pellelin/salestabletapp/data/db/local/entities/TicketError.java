@@ -1810,7 +1810,7 @@ public class TicketError {
         final TicketError other = (TicketError) o;
         // The call goes to other.canEqual(this), not this.canEqual(other), so that a subclass on
         // either side can veto the comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive longs compared with != must match exactly, and 0 counts as a real value.
         if (this.getTicketId() != other.getTicketId()) return false;
         if (this.getReportId() != other.getReportId()) return false;
