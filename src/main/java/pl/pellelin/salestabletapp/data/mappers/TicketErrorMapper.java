@@ -262,9 +262,9 @@ public class TicketErrorMapper {
      * Returns true only when both flags are null or false. Any true flag stops the record from
      * being sent, e.g. (null, false) gives true and (false, true) gives false.
      */
-    private static boolean getSentToEPFlag(Boolean rw1,Boolean rw2) {
-        if (rw1 == null || !rw1.booleanValue()){
-            if (rw2 == null || !rw2.booleanValue()){
+    private static boolean getSentToEPFlag(Boolean companyFlag,Boolean basePricesFlag) {
+        if (companyFlag == null || !companyFlag.booleanValue()){
+            if (basePricesFlag == null || !basePricesFlag.booleanValue()){
                 return true;
             }else{
                 return false;
