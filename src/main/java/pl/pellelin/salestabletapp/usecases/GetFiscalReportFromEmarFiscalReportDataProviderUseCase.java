@@ -109,8 +109,7 @@ final class GetFiscalReportFromEmarFiscalReportDataProviderUseCase extends UseCa
                                 if (isDeviceNumberCorrect(fiscalReport.getDeviceUniqueNumber())) {
                                     return Single.just(fiscalReport);
                                 } else {
-                                    Single<FiscalReport> fiscalReportSingle = changeDeviceNumberBasedOnPreviousReport(fiscalReport);
-                                    return fiscalReportSingle;
+                                    return changeDeviceNumberBasedOnPreviousReport(fiscalReport);
                                 }
                             }
                         }).observeOn(Schedulers.io()).subscribeOn(Schedulers.io());

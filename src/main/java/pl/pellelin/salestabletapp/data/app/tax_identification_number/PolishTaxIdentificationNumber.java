@@ -88,8 +88,7 @@ public class PolishTaxIdentificationNumber {
             sb.insert(0, PREFIX + spliter);
         }
 
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     /**
