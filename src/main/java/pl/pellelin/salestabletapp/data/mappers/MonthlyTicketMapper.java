@@ -281,11 +281,11 @@ public final class MonthlyTicketMapper
         if (fiscalizationResult != null &&
                 monthlyTicket.getNReceiptFiscalizationResult().getFiscalReceiptResponse() != null){
             ticket.setDeviceUniqueNumber(monthlyTicket.getNReceiptFiscalizationResult().getFiscalReceiptResponse().getCashRegisterIdentifier());
-            Integer fpc = Integer.valueOf(monthlyTicket.getNReceiptFiscalizationResult().getFiscalReceiptResponse().getCashReportIdentifier());
+            Integer cashReportIdentifier = Integer.valueOf(monthlyTicket.getNReceiptFiscalizationResult().getFiscalReceiptResponse().getCashReportIdentifier());
             // The report number stays -1 unless the cash report identifier is positive and the
             // ticket is marked fiscalized. An identifier of 0, a negative one, or an unfiscalized
             // ticket all give -1.
-            ticket.setFiscalNumberReport(null == fpc || fpc <= 0 || !monthlyTicket.isFiscalized() ? -1 : fpc);
+            ticket.setFiscalNumberReport(null == cashReportIdentifier || cashReportIdentifier <= 0 || !monthlyTicket.isFiscalized() ? -1 : cashReportIdentifier);
             ticket.setControlNumber(Integer.valueOf(monthlyTicket.getNReceiptFiscalizationResult().getFiscalReceiptResponse().getReceiptIdentifier()));
             ticket.setLocallyFiscalized(true);
             ticket.setCompanySalesNumber(monthlyTicket.getSummary().getCompany().getNumber());
