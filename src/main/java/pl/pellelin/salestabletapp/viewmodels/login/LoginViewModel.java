@@ -92,7 +92,7 @@ public class LoginViewModel extends BaseViewModel<ILoginCallback>
      */
     public void loadData(final Context context) {
         this.chooseListener.showLoadingInfo();
-        Flowable<List<Driver>> driversTable = (Flowable<List<Driver>>) new UseCaseFactory()
+        Flowable<List<Driver>> driversTable = new UseCaseFactory()
                 .getBrowseListOfDriversUseCase(context).use();
 
         driversTable
@@ -312,7 +312,7 @@ public class LoginViewModel extends BaseViewModel<ILoginCallback>
      * callback is sent.
      */
     private void saveLoginUser(final Context context, final Driver driver, String dbVersion) {
-        Completable loginUserCompletable = (Completable) new UseCaseFactory()
+        Completable loginUserCompletable = new UseCaseFactory()
                 .loginUserUseCase(
                         context,
                         driver.getId(),

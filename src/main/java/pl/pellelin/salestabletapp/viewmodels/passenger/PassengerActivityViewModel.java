@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.ObservableField;
 
 import io.reactivex.Maybe;
-import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -171,12 +170,12 @@ public class PassengerActivityViewModel extends BaseViewModel<IPassengerActivity
             passenger.setIdentityDocumentNumberExpirationDate(identityDocumentNumberExpirationDate);
             passenger.setDocumentNumberEntitlingToDiscountExpirationDate(documentNumberEntitlingToDiscountExpirationDate);
 
-            ((Single<Passenger>) useCaseFactory.updatePassengerUseCase(view.getContext(), passenger).use())
+            useCaseFactory.updatePassengerUseCase(view.getContext(), passenger).use()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer);
         } else {
-            ((Maybe<Company>) useCaseFactory.getCompanyDataUseCase(view.getContext()).use())
+            useCaseFactory.getCompanyDataUseCase(view.getContext()).use()
                     .subscribeOn(Schedulers.io())
                     .flatMapSingle(new Function<Company, SingleSource<Passenger>>() {
                         @Override
@@ -200,7 +199,7 @@ public class PassengerActivityViewModel extends BaseViewModel<IPassengerActivity
                             newPassenger.setDocumentNumberEntitlingToDiscountExpirationDate(documentNumberEntitlingToDiscountExpirationDate);
                             // The insert also runs on io. The outer observeOn moves its result to
                             // the main thread.
-                            return  ((Single<Passenger>) useCaseFactory.insertPassengerUseCase(view.getContext(), newPassenger).use())
+                            return  useCaseFactory.insertPassengerUseCase(view.getContext(), newPassenger).use()
                                     .subscribeOn(Schedulers.io());
                         }
                     })

@@ -3,11 +3,9 @@ package pl.pellelin.salestabletapp.viewmodels.screens;
 import android.content.Context;
 import android.util.Log;
 
-import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 import io.reactivex.Flowable;
-import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
@@ -49,7 +47,7 @@ public class RideScreenViewModel extends MenuSplitViewModel<IRideScreenCallback>
     public RideScreenViewModel(Context context, IRideScreenCallback callbacks, String btnName) {
         super(context, callbacks, btnName);
         // Get currently logged in users and clear their ride data
-        Flowable<List<User>> getUsers = (Flowable<List<User>>) new UseCaseFactory().getAllLoginUsersUseCase(context).use();
+        Flowable<List<User>> getUsers = new UseCaseFactory().getAllLoginUsersUseCase(context).use();
         getUsers
                 .firstElement()
                 .subscribeOn(Schedulers.io())
@@ -64,7 +62,7 @@ public class RideScreenViewModel extends MenuSplitViewModel<IRideScreenCallback>
                         }
                         // The update use case is handed the whole list, so all cleared users are
                         // saved together.
-                        return (CompletableSource) new UseCaseFactory().getUpdateUserUseCase(context, users).use();
+                        return new UseCaseFactory().getUpdateUserUseCase(context, users).use();
                     }
                 })
                 .subscribe(new ResourceCompletableObserver() {
@@ -164,7 +162,7 @@ public class RideScreenViewModel extends MenuSplitViewModel<IRideScreenCallback>
             // Passenger counts are cleared so they do not carry over into the newly picked ride.
             user.setNumberOfMaxPassengers(null);
             user.setNumberOfPassengers(null);
-            ((Completable) new UseCaseFactory().getUpdateUserUseCase(context, user).use()).subscribeOn(AndroidSchedulers.mainThread())
+            new UseCaseFactory().getUpdateUserUseCase(context, user).use().subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {
                         @Override
@@ -213,7 +211,7 @@ public class RideScreenViewModel extends MenuSplitViewModel<IRideScreenCallback>
             final Report report = ReportSingleton.getInstance().getReport();
 
             // get driver data
-            ((Single<Driver>) (useCaseFactory.getDriverUseCase(context, report.getDriverIdNumber()).use()))
+            useCaseFactory.getDriverUseCase(context, report.getDriverIdNumber()).use()
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .doFinally(new Action() {
@@ -233,7 +231,7 @@ public class RideScreenViewModel extends MenuSplitViewModel<IRideScreenCallback>
                             ReportSingleton.getInstance().reportLog(context, OperationTypes.INFO, "Get driver info for logout ends with success. [" + driver.toString() + "]");
 
                             // Get tickets sum of the report
-                            ((Single<Long>)(useCaseFactory.getTicketsSumByReportId(context, report.getReportId()).use()))
+                            useCaseFactory.getTicketsSumByReportId(context, report.getReportId()).use()
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new ResourceSingleObserver<Long>() {

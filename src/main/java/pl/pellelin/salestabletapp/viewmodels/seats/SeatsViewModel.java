@@ -9,8 +9,6 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.DialogFragment;
 
-import io.reactivex.Completable;
-import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;
 import io.reactivex.Single;
@@ -112,7 +110,7 @@ public class SeatsViewModel extends BaseViewModel<ISeatsCallback>
         // Chain: company, then the single logged-in user, then the driver, then the user's ride,
         // then the holders matrix for rides that don't check the pool.
         UseCaseFactory factory = new UseCaseFactory();
-        ((Maybe<Company>) factory.getCompanyDataUseCase(context).use())
+        factory.getCompanyDataUseCase(context).use()
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .doOnSuccess(new Consumer<Company>() {
@@ -125,7 +123,7 @@ public class SeatsViewModel extends BaseViewModel<ISeatsCallback>
                     public MaybeSource<List<User>> apply(Company company) throws Exception {
                         // firstElement takes only the current user list, so later user changes
                         // don't rerun this chain.
-                        return ((Flowable<List<User>>) factory.getAllLoginUsersUseCase(context).use()).firstElement();
+                        return factory.getAllLoginUsersUseCase(context).use().firstElement();
                     }
                 }).flatMapSingle(new Function<List<User>, SingleSource<User>>() {
             @Override
@@ -146,13 +144,13 @@ public class SeatsViewModel extends BaseViewModel<ISeatsCallback>
         }).flatMap(new Function<User, SingleSource<Ride>>() {
             @Override
             public SingleSource<Ride> apply(final User user) throws Exception {
-               return ((Single<Driver>) factory.getDriverUseCase(context, user.getIdNumber()).use())
+               return factory.getDriverUseCase(context, user.getIdNumber()).use()
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .flatMap(new Function<Driver, SingleSource<? extends Ride>>() {
                             @Override
                             public SingleSource<? extends Ride> apply(Driver driver) throws Exception {
-                                return ((SingleSource<Ride>) factory.getRideByIdUseCase(context, user.getRideId()).use());
+                                return factory.getRideByIdUseCase(context, user.getRideId()).use();
                             }
                         });
             }
@@ -318,8 +316,8 @@ public class SeatsViewModel extends BaseViewModel<ISeatsCallback>
 
     private void saveUser(){
         callbacks.showLoadingInfo();
-        ((Completable) new UseCaseFactory().getUpdateUserUseCase(context, getUser())
-                .use())
+        new UseCaseFactory().getUpdateUserUseCase(context, getUser())
+                .use()
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ResourceCompletableObserver() {
@@ -360,8 +358,8 @@ public class SeatsViewModel extends BaseViewModel<ISeatsCallback>
         // Runs alongside saveUser, which shows loading info too. Each request hides it when it
         // finishes.
         callbacks.showLoadingInfo();
-        ((Completable) new UseCaseFactory().getChangePlacePoolUseCase(args)
-                .use())
+        new UseCaseFactory().getChangePlacePoolUseCase(args)
+                .use()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableCompletableObserver() {

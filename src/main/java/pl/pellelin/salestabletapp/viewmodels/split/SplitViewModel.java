@@ -34,9 +34,7 @@ public abstract class SplitViewModel<T extends ISplitCallback> extends BaseViewM
     }
 
     public final Flowable<List<User>> createLoginUsersObservable(Context context) {
-        // The cast expects the use case to emit a Flowable. Any other type fails here with
-        // ClassCastException.
-        return (Flowable<List<User>>) new UseCaseFactory().getAllLoginUsersUseCase(context).use();
+        return new UseCaseFactory().getAllLoginUsersUseCase(context).use();
     }
 
     public abstract ResourceSubscriber<List<User>> onLoginUserSettingsChange();

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
-import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.ResourceSingleObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -93,9 +92,9 @@ public class PassengerPageViewModel extends PageViewModel<MonthlyTicket, Passeng
             passengerChooseListener.showLoadingInfo();
         }
         this.callbacks.showLoadingProgressBar();
-        ((Single<List<Passenger>>) new UseCaseFactory()
+        new UseCaseFactory()
                 .getBrowseListOfPassengersUseCase(context)
-                .use())
+                .use()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResourceSingleObserver<List<Passenger>>() {
