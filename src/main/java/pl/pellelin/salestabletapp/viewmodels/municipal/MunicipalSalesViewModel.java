@@ -85,7 +85,6 @@ import pl.pellelin.salestabletapp.viewmodels.input.IInputListener;
 import pl.pellelin.salestabletapp.viewmodels.input.choose.IChooseListener;
 import pl.pellelin.salestabletapp.viewmodels.input.keyboard.IKeyboardListener;
 import pl.pellelin.salestabletapp.viewmodels.input.summary.ISummaryListener;
-import pl.pellelin.salestabletapp.viewmodels.interfaces.IPrinterErrorProvider;
 import pl.pellelin.salestabletapp.viewmodels.items.MunicipalTicketItemViewModel;
 import pl.pellelin.salestabletapp.viewmodels.sales.ISalesListener;
 import pl.pellelin.salestabletapp.viewmodels.sales.SaleStates;
@@ -857,9 +856,7 @@ public final class MunicipalSalesViewModel extends BaseViewModel<IMunicipalSales
                     } else if (e instanceof PaymentException) {
                         PaymentErrorsHelper.showErrors(e, PaymentManager.getInstance().paymentErrorProvider());
                     } else {
-                        // callbacks must implement IPrinterErrorProvider, or this cast throws
-                        // ClassCastException.
-                        PrinterErrorsHelper.showPrinterErrors(e, (IPrinterErrorProvider) callbacks);
+                        PrinterErrorsHelper.showPrinterErrors(e, callbacks);
                     }
                 }
             };

@@ -118,7 +118,6 @@ import pl.pellelin.salestabletapp.viewmodels.input.IInputListener;
 import pl.pellelin.salestabletapp.viewmodels.input.choose.IChooseListener;
 import pl.pellelin.salestabletapp.viewmodels.input.keyboard.IKeyboardListener;
 import pl.pellelin.salestabletapp.viewmodels.input.summary.ISummaryListener;
-import pl.pellelin.salestabletapp.viewmodels.interfaces.IPrinterErrorProvider;
 import pl.pellelin.salestabletapp.viewmodels.items.RideItemViewModel;
 import pl.pellelin.salestabletapp.viewmodels.sales.enums.SaveTicket;
 import pl.pellelin.salestabletapp.viewmodels.screens.ISalesScreenListener;
@@ -1291,7 +1290,7 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
                     } else if (throwable instanceof BasePriceLoverThenPriceAfterReductionException) {
                         callbacks.showPriceAfterReductionLoverThenBasePriceError();
                     } else {
-                        PrinterErrorsHelper.showPrinterErrors(throwable, (IPrinterErrorProvider) callbacks);
+                        PrinterErrorsHelper.showPrinterErrors(throwable, callbacks);
                     }
                 }
             };

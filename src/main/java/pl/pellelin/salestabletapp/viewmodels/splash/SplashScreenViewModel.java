@@ -61,7 +61,6 @@ import pl.pellelin.salestabletapp.services.AppForegroundService;
 import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
 import pl.pellelin.salestabletapp.viewmodels.abstracts.BaseViewModel;
 import pl.pellelin.salestabletapp.viewmodels.helpers.PrinterErrorsHelper;
-import pl.pellelin.salestabletapp.viewmodels.interfaces.IPrinterErrorProvider;
 
 /**
  * Drives start-up: version check, device and account checks, data sync, then either restores an
@@ -422,9 +421,7 @@ public class SplashScreenViewModel extends BaseViewModel<ISplashScreenCallback> 
                             report.setClosingTime(null);
                             ReportSingleton.getInstance().reportLog(context, OperationTypes.ERROR, "Error while user try to print TR before logout: " + Log.getStackTraceString(e));
                             Log.e(SplashScreenViewModel.class.getSimpleName(), "Error while user try print TR before logout.", e);
-                            // callbacks must also implement IPrinterErrorProvider; otherwise this
-                            // cast throws ClassCastException.
-                            PrinterErrorsHelper.showPrinterErrors(e, (IPrinterErrorProvider) callbacks);
+                            PrinterErrorsHelper.showPrinterErrors(e, callbacks);
                         }
                     });
         }
