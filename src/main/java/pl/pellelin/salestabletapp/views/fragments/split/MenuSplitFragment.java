@@ -350,7 +350,7 @@ public abstract class MenuSplitFragment<TViewModel extends MenuSplitViewModel, T
                     View dialogView = getLayoutInflater().inflate(R.layout.fragment_select_printer_dialog, null);
 
 
-                    ListView mPairedDevicesListView = (ListView) dialogView.findViewById(R.id.paired_devices);
+                    ListView mPairedDevicesListView = dialogView.findViewById(R.id.paired_devices);
                     mPairedDevicesListView.setAdapter(viewModel.getPairedDevices());
                     // The view model is cast to AdapterView.OnItemClickListener, so it must
                     // implement that interface or this click throws ClassCastException.
@@ -368,12 +368,12 @@ public abstract class MenuSplitFragment<TViewModel extends MenuSplitViewModel, T
                     dialogView.findViewById(R.id.printer_type_label).setVisibility(viewModel.isDevicePaired() ? View.VISIBLE : View.GONE);
                     dialogView.findViewById(R.id.printer_type_selection_group).setVisibility(viewModel.isDevicePaired() ? View.VISIBLE : View.GONE);
 
-                    RadioGroup printerTypeSelectionRadioGroup = (RadioGroup) dialogView.findViewById(R.id.printer_type_selection_group);
-                    RadioButton emarRadioButton = (RadioButton) printerTypeSelectionRadioGroup.findViewById(R.id.emar_radio_button);
+                    RadioGroup printerTypeSelectionRadioGroup = dialogView.findViewById(R.id.printer_type_selection_group);
+                    RadioButton emarRadioButton = printerTypeSelectionRadioGroup.findViewById(R.id.emar_radio_button);
                     emarRadioButton.setChecked(viewModel.isRadioButtonChecked(R.id.emar_radio_button));
-                    RadioButton woosimRadioButton = (RadioButton) printerTypeSelectionRadioGroup.findViewById(R.id.woosim_radio_button);
+                    RadioButton woosimRadioButton = printerTypeSelectionRadioGroup.findViewById(R.id.woosim_radio_button);
                     woosimRadioButton.setChecked(viewModel.isRadioButtonChecked(R.id.woosim_radio_button));
-                    RadioButton zebraRadioButton = (RadioButton) printerTypeSelectionRadioGroup.findViewById(R.id.zebra_radio_button);
+                    RadioButton zebraRadioButton = printerTypeSelectionRadioGroup.findViewById(R.id.zebra_radio_button);
                     zebraRadioButton.setChecked(viewModel.isRadioButtonChecked(R.id.zebra_radio_button));
                     // Same rule as the list: the view model must also implement
                     // RadioGroup.OnCheckedChangeListener.
