@@ -10,7 +10,6 @@ import android.preference.PreferenceManager;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -352,9 +351,7 @@ public abstract class MenuSplitFragment<TViewModel extends MenuSplitViewModel, T
 
                     ListView mPairedDevicesListView = dialogView.findViewById(R.id.paired_devices);
                     mPairedDevicesListView.setAdapter(viewModel.getPairedDevices());
-                    // The view model is cast to AdapterView.OnItemClickListener, so it must
-                    // implement that interface or this click throws ClassCastException.
-                    mPairedDevicesListView.setOnItemClickListener((AdapterView.OnItemClickListener) viewModel);
+                    mPairedDevicesListView.setOnItemClickListener(viewModel);
                     mPairedDevicesListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
                     // Preselects the row the view model reports as the current selection.
                     mPairedDevicesListView.setItemChecked(viewModel.getSelectedItemPosition(), true);
@@ -375,9 +372,7 @@ public abstract class MenuSplitFragment<TViewModel extends MenuSplitViewModel, T
                     woosimRadioButton.setChecked(viewModel.isRadioButtonChecked(R.id.woosim_radio_button));
                     RadioButton zebraRadioButton = printerTypeSelectionRadioGroup.findViewById(R.id.zebra_radio_button);
                     zebraRadioButton.setChecked(viewModel.isRadioButtonChecked(R.id.zebra_radio_button));
-                    // Same rule as the list: the view model must also implement
-                    // RadioGroup.OnCheckedChangeListener.
-                    printerTypeSelectionRadioGroup.setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) viewModel);
+                    printerTypeSelectionRadioGroup.setOnCheckedChangeListener(viewModel);
 
                     dialogBuilder.setView(dialogView)
                             .setNegativeButton(getContext().getResources().getString(R.string.ride_selection_dialog_dismiss_text),
