@@ -85,7 +85,7 @@ public class PassengerPageFragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 6543) {
+        if (requestCode == PassengerActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data.hasExtra("passengerActivity.passengerKey")) {
                     Passenger updatedPassenger = data.getParcelableExtra("passengerActivity.passengerKey");
