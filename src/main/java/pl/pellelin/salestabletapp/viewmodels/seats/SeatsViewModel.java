@@ -240,7 +240,7 @@ public class SeatsViewModel extends BaseViewModel<ISeatsCallback>
     public void onSeatsNumberIncClick(View view) {
         startCounter();
         // Capped at 999. From the unlimited -1, the first press gives 0.
-        if (seatsNumberData.get() < 999) {
+        if (seatsNumberData.get() < SeatsFormatter.MAX_VALUE) {
             seatsNumberData.set(seatsNumberData.get() + 1);
             seatsTextData.set(String.valueOf(seatsNumberData.get()));
             ReportSingleton.getInstance().reportLog(view.getContext(), OperationTypes.BUTTON_CLICK,
@@ -251,7 +251,7 @@ public class SeatsViewModel extends BaseViewModel<ISeatsCallback>
     public void onSeatsNumberDecClick(View view) {
         startCounter();
         // Stops at 1, so a count of 1 or less, including -1, is left unchanged.
-        if (seatsNumberData.get() > 1) {
+        if (seatsNumberData.get() > SeatsFormatter.MIN_VALUE) {
             seatsNumberData.set(seatsNumberData.get() - 1);
             seatsTextData.set(String.valueOf(seatsNumberData.get()));
             ReportSingleton.getInstance().reportLog(context, OperationTypes.BUTTON_CLICK,
