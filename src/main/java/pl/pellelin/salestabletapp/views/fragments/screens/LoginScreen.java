@@ -24,12 +24,12 @@ public final class LoginScreen extends SplitFragment<LoginScreenViewModel, Login
     @Override
     public LoginFragment provideLeftFragment() {
 
-        LoginFragment orderRightPlaceHolderFragment = new LoginFragment();
+        LoginFragment loginFragment = new LoginFragment();
 
         // The form reports to this screen through the screen's prepare observable, so that
         // listener is set before the fragment is returned.
-        orderRightPlaceHolderFragment.setLoginListener(getPrepareObservable());
-        return orderRightPlaceHolderFragment;
+        loginFragment.setLoginListener(getPrepareObservable());
+        return loginFragment;
     }
 
     @Override

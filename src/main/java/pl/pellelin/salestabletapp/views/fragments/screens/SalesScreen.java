@@ -22,9 +22,9 @@ import pl.pellelin.salestabletapp.views.fragments.split.MenuSplitFragment;
 public class SalesScreen extends MenuSplitFragment<SalesScreenViewModel, SalesFragment> implements ISalesScreenCallback {
 
     public static SalesScreen newInstance() {
-        SalesScreen orderRightPlaceHolderFragment = new SalesScreen();
+        SalesScreen salesScreen = new SalesScreen();
 
-        return orderRightPlaceHolderFragment;
+        return salesScreen;
     }
 
     @Override
@@ -34,11 +34,11 @@ public class SalesScreen extends MenuSplitFragment<SalesScreenViewModel, SalesFr
 
     @Override
     public SalesFragment provideLeftFragment() {
-        SalesFragment transactionFragment = SalesFragment.newInstance();
+        SalesFragment salesFragment = SalesFragment.newInstance();
         // Only one direction is wired here. The sales fragment gets this screen's observable
         // later, together with whichever right-pane fragment is shown.
-        setSalesScreenListener(transactionFragment.getPrepareObservable());
-        return transactionFragment;
+        setSalesScreenListener(salesFragment.getPrepareObservable());
+        return salesFragment;
     }
 
     @Override
@@ -97,8 +97,8 @@ public class SalesScreen extends MenuSplitFragment<SalesScreenViewModel, SalesFr
         super.<ISalesScreenListener>join(behaviorSubject)
                 .subscribe(new ListenerObserver<ISalesScreenListener, SalesScreenViewModel>(SalesScreen.class.getSimpleName(), ISalesScreenListener.class.getSimpleName()) {
                     @Override
-                    public void onJoin(ISalesScreenListener iTransactionScreenListener, SalesScreenViewModel orderRighScreenViewModel) {
-                        orderRighScreenViewModel.setSalesScreenListener(iTransactionScreenListener);
+                    public void onJoin(ISalesScreenListener iSalesScreenListener, SalesScreenViewModel salesScreenViewModel) {
+                        salesScreenViewModel.setSalesScreenListener(iSalesScreenListener);
 
                     }
                 });

@@ -36,7 +36,7 @@ public final class SeatsScreen extends MenuSplitFragment<SeatsScreenViewModel, S
         SeatsFragment seatsFragment = SeatsFragment.newInstance();
         // This joins the seats fragment's observable and registers the fragment as the view
         // model's ISeatsScreenListener.
-        setSalesScreenListener(seatsFragment.getPrepareObservable());
+        setSeatsScreenListener(seatsFragment.getPrepareObservable());
         return seatsFragment;
     }
 
@@ -69,7 +69,7 @@ public final class SeatsScreen extends MenuSplitFragment<SeatsScreenViewModel, S
     }
 
     // --------------------------------------------------- OBSERVABLES -------------------------------------------------------------//
-    private void setSalesScreenListener(BehaviorSubject<? extends ISeatsScreenListener> behaviorSubject) {
+    private void setSeatsScreenListener(BehaviorSubject<? extends ISeatsScreenListener> behaviorSubject) {
         super.<ISeatsScreenListener>join(behaviorSubject)
                 .subscribe(new ListenerObserver<ISeatsScreenListener, SeatsScreenViewModel>(SalesScreen.class.getSimpleName(), ISeatsScreenListener.class.getSimpleName()) {
                     @Override
