@@ -5,7 +5,6 @@ import android.util.Log;
 
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
-import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
@@ -47,8 +46,7 @@ public class RideScreenViewModel extends MenuSplitViewModel<IRideScreenCallback>
     public RideScreenViewModel(Context context, IRideScreenCallback callbacks, String btnName) {
         super(context, callbacks, btnName);
         // Get currently logged in users and clear their ride data
-        Flowable<List<User>> getUsers = new UseCaseFactory().getAllLoginUsersUseCase(context).use();
-        getUsers
+        new UseCaseFactory().getAllLoginUsersUseCase(context).use()
                 .firstElement()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())

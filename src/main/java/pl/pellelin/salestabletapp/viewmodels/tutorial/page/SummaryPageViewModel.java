@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
-import io.reactivex.Maybe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.ResourceCompletableObserver;
 import io.reactivex.observers.ResourceMaybeObserver;
@@ -102,9 +101,7 @@ public class SummaryPageViewModel extends
     public void init(Context context) {
         tutorialPage.showAdditionalFragment(new EmptyFragment());
         startCounter();
-        UseCaseFactory useCaseFactory = new UseCaseFactory();
-        Maybe<Company> useCase = useCaseFactory.getCompanyDataUseCase(context).use();
-        useCase.observeOn(Schedulers.io())
+        new UseCaseFactory().getCompanyDataUseCase(context).use().observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ResourceMaybeObserver<Company>() {
                     @Override
