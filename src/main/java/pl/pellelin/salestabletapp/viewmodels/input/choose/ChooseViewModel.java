@@ -111,7 +111,7 @@ public abstract class ChooseViewModel<T, TViewHolder extends CustomViewHolder>
      * Only subclasses that need line, stop or ride context override this.
      */
     @Override
-    public void setAdditionalData(Integer lineId, Integer stopNumberId, Integer currentBusStopId,
+    public void setAdditionalData(Integer choiceRideDataPosition, Integer itemPosition, Integer transferItemPosition,
                                   RideItemViewModel rideItemViewModel) {
         // nothing by default
     }

@@ -14,5 +14,5 @@ public interface IChooseListener<T> {
     void onNewDataAppear(List<T> dataList, T selectedItem, T clickedItem);
     void showLoadingInfo();
     void hideLoadingInfo();
-    void setAdditionalData(Integer integer1, Integer integer2, Integer integer3, RideItemViewModel rideItemVm);
+    void setAdditionalData(Integer choiceRideDataPosition, Integer itemPosition, Integer transferItemPosition, RideItemViewModel rideItemVm);
 }
