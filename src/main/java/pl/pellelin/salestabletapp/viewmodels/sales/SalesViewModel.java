@@ -1241,8 +1241,8 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
             // print.
             setPrintingEnabled(false);
             Log.d(SalesViewModel.class.getSimpleName(), "Start to print " + tickets.size() + " tickets");
-            // The list passed in drives validation, the payment amount and the sold record.
-            // TicketPrintingFunction reads the field basket for the printout itself.
+            // The list passed in drives validation, the payment amount, the printout and the sold
+            // record, so tickets added to the basket while paying are neither printed nor recorded.
             final ResourceCompletableObserver observer = new ResourceCompletableObserver() {
                 @Override
                 public void onComplete() {
@@ -1345,7 +1345,7 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
                                                                 }
                                                             })
                                                             .delay(100L, TimeUnit.MILLISECONDS)
-                                                            .flatMap(new TicketPrintingFunction())
+                                                            .flatMap(new TicketPrintingFunction(tickets))
                                                             .doOnSuccess(new Consumer<Ticket>() {
                                                                 @Override
                                                                 public void accept(Ticket ticket) throws Exception {
@@ -2610,25 +2610,31 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
     }
 
     /**
-     * This prints the basket on the connected printer. An EMAR printer goes through its use case,
-     * removing each printed ticket from the basket as it is reported. Other printers get the whole
-     * basket as one page and then a report entry.
+     * This prints the paid tickets on the connected printer. An EMAR printer goes through its use
+     * case, removing each printed ticket from the basket as it is reported. Other printers get all
+     * paid tickets as one page and then a report entry.
      */
     private class TicketPrintingFunction implements Function<Printer, SingleSource<Ticket>> {
+        private final Tickets ticketsToPrint;
+
+        TicketPrintingFunction(Tickets ticketsToPrint) {
+            this.ticketsToPrint = ticketsToPrint;
+        }
+
         @Override
         public SingleSource<Ticket> apply(final Printer printer) throws Exception {
             if (printer.getType() == PrinterType.EMAR) {
-                return Completable.concat(new UseCaseFactory().getPrintTicketsOnEmarPrinterUseCase(context, (Emar) printer, SalesViewModel.this.tickets, SalesViewModel.this.user, busStopsFromList.get(0), busStopsToList.get(busStopsToList.size() - 1), ReportSingleton.getInstance().getReport(), new Consumer<List<Ticket>>() {
+                return Completable.concat(new UseCaseFactory().getPrintTicketsOnEmarPrinterUseCase(context, (Emar) printer, ticketsToPrint, SalesViewModel.this.user, busStopsFromList.get(0), busStopsToList.get(busStopsToList.size() - 1), ReportSingleton.getInstance().getReport(), new Consumer<List<Ticket>>() {
                     @Override
                     public void accept(List<Ticket> tickets) throws Exception {
                         Log.d(SalesViewModel.class.getSimpleName(), "Printing [" + tickets.get(0).getTicketCode() + "] completed with success!");
                         ReportSingleton.getInstance().reportLog(context, OperationTypes.PRINT_TICKET_SUCCESSFULLY, "Printing [" + tickets.get(0).getTicketCode() + "] completed with success!");
                         for (Ticket ticket : SalesViewModel.this.tickets) {
                             // Only the first basket entry similar to the reported ticket is
-                            // removed. The removed entry is remembered, so the resulting Single
+                            // removed. The printed ticket is remembered, so the resulting Single
                             // yields the last ticket printed.
                             if (ticket.isSimilarTo(tickets.get(0))) {
-                                lastPrintedTicket = ticket;
+                                lastPrintedTicket = tickets.get(0);
                                 SalesViewModel.this.tickets.remove(ticket);
                                 break;
                             }
@@ -2678,22 +2684,22 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
             // by addTicketAndTransferTicketToTickets. Every even ticket gets the first code and
             // every odd ticket gets the second, each cross-linked to the other. Example: [A1, T1,
             // A2, T2] becomes codes [a1, t1, a1, t1].
-            if (tickets.get(0).getTicketCodeOfAssociatedTicket() != null) {
+            if (ticketsToPrint.get(0).getTicketCodeOfAssociatedTicket() != null) {
                 String associatedTicketCode, ticketCode;
-                ticketCode = tickets.get(0).getTicketCode();
-                associatedTicketCode = tickets.get(1).getTicketCode();
-                for (int i = 0; i < tickets.size(); i++) {
+                ticketCode = ticketsToPrint.get(0).getTicketCode();
+                associatedTicketCode = ticketsToPrint.get(1).getTicketCode();
+                for (int i = 0; i < ticketsToPrint.size(); i++) {
                     if (i % 2 == 0) {
-                        tickets.get(i).setTicketCode(ticketCode);
-                        tickets.get(i).setTicketCodeOfAssociatedTicket(associatedTicketCode);
+                        ticketsToPrint.get(i).setTicketCode(ticketCode);
+                        ticketsToPrint.get(i).setTicketCodeOfAssociatedTicket(associatedTicketCode);
                     } else {
-                        tickets.get(i).setTicketCode(associatedTicketCode);
-                        tickets.get(i).setTicketCodeOfAssociatedTicket(ticketCode);
+                        ticketsToPrint.get(i).setTicketCode(associatedTicketCode);
+                        ticketsToPrint.get(i).setTicketCodeOfAssociatedTicket(ticketCode);
                     }
                 }
             } else {
                 // Without a transfer, every copy in the basket is given the first ticket's code.
-                for (Ticket singleTicket : SalesViewModel.this.tickets) singleTicket.setTicketCode(SalesViewModel.this.tickets.get(0).getTicketCode());
+                for (Ticket singleTicket : ticketsToPrint) singleTicket.setTicketCode(ticketsToPrint.get(0).getTicketCode());
             }
 
             // This is thrown only after the codes have been rewritten, but before anything is
@@ -2704,9 +2710,9 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
 
             // The page is printed first and the tickets are reported after it. A report failure is
             // logged as a local save error, but the paper has already been printed.
-            return printer.print(TicketPrinterPage.from(SalesViewModel.this.tickets, user.getRideStartTimeInMillis(), context))
+            return printer.print(TicketPrinterPage.from(ticketsToPrint, user.getRideStartTimeInMillis(), context))
                     .observeOn(Schedulers.io())
-                    .concatWith(ReportSingleton.getInstance().reportTickets(context, SalesViewModel.this.tickets, user, busStopsFromList.get(0), busStopsToList.get(busStopsToList.size() - 1), null))
+                    .concatWith(ReportSingleton.getInstance().reportTickets(context, ticketsToPrint, user, busStopsFromList.get(0), busStopsToList.get(busStopsToList.size() - 1), null))
                     .doOnError(new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
@@ -2717,7 +2723,7 @@ public final class SalesViewModel extends BaseViewModel<ISalesCallback> implemen
                     .toSingle(new Callable<Ticket>() {
                         @Override
                         public Ticket call() throws Exception {
-                            return tickets.get(0);
+                            return ticketsToPrint.get(0);
                         }
                     });
         }
