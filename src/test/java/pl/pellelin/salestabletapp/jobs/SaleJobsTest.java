@@ -214,6 +214,7 @@ public class SaleJobsTest {
         choose(sales.findViewById(R.id.bus_stop_from_pick_up), FromBusStopChooseFragment.class, "OPA");
         choose(sales.findViewById(R.id.bus_stop_to_pick_up), ToBusStopChooseFragment.class, "LIS");
         choose(reductionField(sales), ReductionsChooseFragment.class, "Ulga 37%");
+        run.waitFor(() -> texts(sales).endsWith("PLN 4.10 Dodaj bilet"), Duration.ofSeconds(10));
         String ticket = texts(sales);
         assertTrue(ticket, ticket.contains("02    OPA") && ticket.contains("04    LIS") && ticket.endsWith("PLN 4.10 Dodaj bilet"));
         sales.findViewById(R.id.add_button).performClick();
