@@ -157,8 +157,11 @@ public class SaleJobsTest {
             run = r;
             View summary = relationTicketInBasket();
             pay(summary, R.string.button_pay_cash);
+            // a second ticket added while the first is being paid is neither printed nor recorded
+            fragment(SalesFragment.class).getView().findViewById(R.id.add_button).performClick();
             long report = ReportSingleton.getInstance().getReport().getReportId();
-            run.waitFor(() -> ticketsOf(report) > 0, Duration.ofSeconds(20));
+            run.waitFor(() -> ticketsOf(report) > 0 && !texts(fragment(SummaryFragment.class).getView()).contains("4.10 PLN"), Duration.ofSeconds(20));
+            assertEquals(1, Start.emar.getTickets().size());
             EmarStandIn.Ticket printed = Start.emar.getTickets().get(0);
             assertEquals(new BigDecimal("4.10"), printed.getTotal());
             assertEquals("CASH", printed.getPayment());
