@@ -1,5 +1,7 @@
 package pl.pellelin.salestabletapp.usecases;
 
+import android.text.format.DateUtils;
+
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
@@ -79,7 +81,13 @@ class GetAllBusStopRoutesAfterGivenNumberUseCase extends UseCase<Single<List<Bus
 
                                 time.set(Calendar.HOUR_OF_DAY, TimeFormatter.getDepartureTimeHours(busStopDepartureTime));
                                 time.set(Calendar.MINUTE, TimeFormatter.getDepartureTimeMinutes(busStopDepartureTime));
-                                if (previousMillis != null && time.getTimeInMillis() < previousMillis) {
+                                if (previousMillis == null) {
+                                    // A ride picked after midnight keeps its first stop, and so the stops after it, on
+                                    // the day before when that stop would come more than twelve hours after the pick.
+                                    if (time.getTimeInMillis() - rideStartTimeInMillis > DateUtils.DAY_IN_MILLIS / 2) {
+                                        time.add(Calendar.DAY_OF_MONTH, -1);
+                                    }
+                                } else if (time.getTimeInMillis() < previousMillis) {
                                     time.add(Calendar.DAY_OF_MONTH, 1);
                                 }
                                 previousMillis = time.getTimeInMillis();

@@ -132,7 +132,7 @@ public class ServersUseCasesTest {
         assertEquals(2, held.getPlaces().size());
     }
 
-    /** Ride 101 moved to 23:30, its last two stops after midnight, and picked ten minutes late. */
+    /** Ride 101 moved to 23:30, its last two stops after midnight, and picked ten minutes late, then 35 minutes late. */
     @Test
     public void stopsAfterMidnightOfARideGetTheNextDay() {
         downloadTimetable();
@@ -144,21 +144,23 @@ public class ServersUseCasesTest {
                 db.execSQL("INSERT INTO TT_CityTicketXRide (ID_CTXR, TARIFF_ID, RIDE_ID, BUSSTOP_ID) VALUES (?, 100, 1, ?)", new Object[]{10 + stop, stop});
             }
         }
-        Calendar start = Calendar.getInstance();
-        start.set(2025, Calendar.JANUARY, 15, 23, 40, 0);
-        start.set(Calendar.MILLISECOND, 0);
+        Calendar departure = Calendar.getInstance();
+        departure.set(2025, Calendar.JANUARY, 15, 23, 30, 0);
+        departure.set(Calendar.MILLISECOND, 0);
         long minute = 60_000L;
-        long[] expected = {start.getTimeInMillis() - 10 * minute, start.getTimeInMillis() + 10 * minute,
-                start.getTimeInMillis() + 30 * minute, start.getTimeInMillis() + 50 * minute};
+        long[] expected = {departure.getTimeInMillis(), departure.getTimeInMillis() + 20 * minute,
+                departure.getTimeInMillis() + 40 * minute, departure.getTimeInMillis() + 60 * minute};
 
-        List<BusStopRouteViewData> relation = new UseCaseFactory().getBusStopRouteByRideIdUseCase(context, 1, true, start.getTimeInMillis()).use()
-                .subscribeOn(Schedulers.io()).blockingGet();
-        List<BusStopRouteViewData> municipal = new UseCaseFactory().getMunicipalBusStopRouteByRideIdUseCase(context, 1, true, start.getTimeInMillis()).use()
-                .subscribeOn(Schedulers.io()).blockingGet();
-        for (List<BusStopRouteViewData> stops : Arrays.asList(relation, municipal)) {
-            assertEquals(4, stops.size());
-            for (int i = 0; i < 4; i++) {
-                assertEquals(expected[i], stops.get(i).getDepartureTimeInMillis().longValue());
+        for (long start : new long[]{departure.getTimeInMillis() + 10 * minute, departure.getTimeInMillis() + 35 * minute}) {
+            List<BusStopRouteViewData> relation = new UseCaseFactory().getBusStopRouteByRideIdUseCase(context, 1, true, start).use()
+                    .subscribeOn(Schedulers.io()).blockingGet();
+            List<BusStopRouteViewData> municipal = new UseCaseFactory().getMunicipalBusStopRouteByRideIdUseCase(context, 1, true, start).use()
+                    .subscribeOn(Schedulers.io()).blockingGet();
+            for (List<BusStopRouteViewData> stops : Arrays.asList(relation, municipal)) {
+                assertEquals(4, stops.size());
+                for (int i = 0; i < 4; i++) {
+                    assertEquals(expected[i], stops.get(i).getDepartureTimeInMillis().longValue());
+                }
             }
         }
     }
