@@ -263,12 +263,14 @@ public final class FullRideManager {
             public void subscribe(CompletableEmitter it) throws Exception {
                 //setting selectedReturnFullRide & returnRideBusStopFrom & returnRideBusStopTo & returnRideBusStopFromList
                 List<ChoiceRideData> returnRideChoiceRideDataList = new ArrayList<>(fullRideList.size());
+                boolean relationshipReturnRideMatched = false;
 
                 for (FullRide fRide : fullRideList) {
 
                     if (relationship != null && relationship.getReturnRide() != null
                             && fRide.getRide().getId().equals(relationship.getReturnRide().getId())) {
                         selectedReturnFullRide = fRide;
+                        relationshipReturnRideMatched = true;
 
                         for (FullRide.BusStopFrom busStopFrom : selectedReturnFullRide.getBusStopFromListInDrivingOrder()) {
                             if (busStopFrom.isTheSame(relationship.getReturnRideBusStopFrom())) {
@@ -287,7 +289,7 @@ public final class FullRideManager {
                                 }
                             }
                         }
-                    } else if (passenger != null && passenger.getRideReturnId() != null
+                    } else if (!relationshipReturnRideMatched && passenger != null && passenger.getRideReturnId() != null
                             && fRide.getRide().getId().equals(passenger.getRideReturnId())) {
                         selectedReturnFullRide = fRide;
 
@@ -625,7 +627,9 @@ public final class FullRideManager {
                     // starts.
                     if (rideThereBusStopTo.getName().equals(busStopFrom.getBusStopFrom().getName())) {
                         returnRideBusStopFrom = busStopFrom;
-                        returnRideBusStopTo = busStopFrom.getBusStopsToInDrivingOrder().get(0);
+                        if (!busStopFrom.getBusStopsToInDrivingOrder().isEmpty()) {
+                            returnRideBusStopTo = busStopFrom.getBusStopsToInDrivingOrder().get(0);
+                        }
                     }
 
                     // only the first destination stop is compared
