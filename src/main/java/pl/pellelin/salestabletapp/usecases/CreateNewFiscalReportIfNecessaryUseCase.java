@@ -74,9 +74,8 @@ final class CreateNewFiscalReportIfNecessaryUseCase extends UseCase<Maybe<Fiscal
                                     .flatMapMaybe(new Function<FiscalReport, MaybeSource<FiscalReport>>() {
                                         @Override
                                         public MaybeSource<FiscalReport> apply(FiscalReport fiscalReport) throws Exception {
-                                            // The raw factory UseCase needs the cast. The insert
-                                            // subscribes on io, but its result, and everything
-                                            // downstream, is delivered on the main thread.
+                                            // The insert subscribes on io, but its result, and
+                                            // everything downstream, is delivered on the main thread.
                                             return useCaseFactory
                                                     .insertFiscalReportUseCase(context, fiscalReport)
                                                     .use()
