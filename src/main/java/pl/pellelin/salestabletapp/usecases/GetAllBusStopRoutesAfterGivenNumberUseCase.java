@@ -1,7 +1,5 @@
 package pl.pellelin.salestabletapp.usecases;
 
-import android.text.format.DateUtils;
-
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
@@ -81,15 +79,7 @@ class GetAllBusStopRoutesAfterGivenNumberUseCase extends UseCase<Single<List<Bus
 
                                 time.set(Calendar.HOUR_OF_DAY, TimeFormatter.getDepartureTimeHours(busStopDepartureTime));
                                 time.set(Calendar.MINUTE, TimeFormatter.getDepartureTimeMinutes(busStopDepartureTime));
-                                if (previousMillis == null) {
-                                    // A ride picked after midnight keeps its first stop, and so the stops after it, on
-                                    // the day before when that stop would come more than twelve hours after the pick.
-                                    if (time.getTimeInMillis() - rideStartTimeInMillis > DateUtils.DAY_IN_MILLIS / 2) {
-                                        time.add(Calendar.DAY_OF_MONTH, -1);
-                                    }
-                                } else if (time.getTimeInMillis() < previousMillis) {
-                                    time.add(Calendar.DAY_OF_MONTH, 1);
-                                }
+                                TimeFormatter.setStopDay(time, previousMillis, rideStartTimeInMillis);
                                 previousMillis = time.getTimeInMillis();
 
                                 item.setDepartureTimeInMillis(time.getTimeInMillis());

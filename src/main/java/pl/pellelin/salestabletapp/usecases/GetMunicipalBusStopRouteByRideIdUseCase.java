@@ -1,7 +1,6 @@
 package pl.pellelin.salestabletapp.usecases;
 
 import android.content.Context;
-import android.text.format.DateUtils;
 
 import io.reactivex.Single;
 
@@ -65,15 +64,7 @@ public class GetMunicipalBusStopRouteByRideIdUseCase extends UseCase<Single<List
 
                             rideCalendar.set(Calendar.HOUR_OF_DAY, TimeFormatter.getDepartureTimeHours(departureTime));
                             rideCalendar.set(Calendar.MINUTE, TimeFormatter.getDepartureTimeMinutes(departureTime));
-                            if (previousMillis == null) {
-                                // A ride picked after midnight keeps its first stop, and so the stops after it, on
-                                // the day before when that stop would come more than twelve hours after the pick.
-                                if (rideCalendar.getTimeInMillis() - rideStartTimeInMillis > DateUtils.DAY_IN_MILLIS / 2) {
-                                    rideCalendar.add(Calendar.DAY_OF_MONTH, -1);
-                                }
-                            } else if (rideCalendar.getTimeInMillis() < previousMillis) {
-                                rideCalendar.add(Calendar.DAY_OF_MONTH, 1);
-                            }
+                            TimeFormatter.setStopDay(rideCalendar, previousMillis, rideStartTimeInMillis);
                             previousMillis = rideCalendar.getTimeInMillis();
                             item.setDepartureTimeInMillis(rideCalendar.getTimeInMillis());
                             item.setListNumber(listNumber++);

@@ -1,7 +1,5 @@
 package pl.pellelin.salestabletapp.usecases;
 
-import android.text.format.DateUtils;
-
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
@@ -64,15 +62,7 @@ class GetReturnBusStopRouteByRideIdUseCase extends UseCase<Single<List<BusStopRo
 						}
 						calendar.set(Calendar.HOUR_OF_DAY, TimeFormatter.getDepartureTimeHours(departureTime));
 						calendar.set(Calendar.MINUTE, TimeFormatter.getDepartureTimeMinutes(departureTime));
-						if (previousMillis == null) {
-							// A ride picked after midnight keeps its first stop, and so the stops after it, on
-							// the day before when that stop would come more than twelve hours after the pick.
-							if (calendar.getTimeInMillis() - rideStartTimeInMillis > DateUtils.DAY_IN_MILLIS / 2) {
-								calendar.add(Calendar.DAY_OF_MONTH, -1);
-							}
-						} else if (calendar.getTimeInMillis() < previousMillis) {
-							calendar.add(Calendar.DAY_OF_MONTH, 1);
-						}
+						TimeFormatter.setStopDay(calendar, previousMillis, rideStartTimeInMillis);
 						previousMillis = calendar.getTimeInMillis();
 						data.setDepartureTimeInMillis(calendar.getTimeInMillis());
 						data.setListNumber(listNumber);

@@ -1,6 +1,7 @@
 package pl.pellelin.salestabletapp.data.formatters;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -502,6 +503,26 @@ public class TimeFormatter {
     public static int getDepartureTimeMinutes(String departureTime) {
         // Characters 3 and 4 hold the minutes, so "07:45" gives 45.
         return Integer.parseInt(departureTime.substring(3, 5));
+    }
+
+    /**
+     * Puts a stop of a ride, its time of day already set on {@code stop}, on its day. A stop
+     * earlier than the one before it departs after midnight, so it moves on a day. The first stop
+     * goes back a day when it would come more than twelve hours after the ride start, so a ride
+     * picked just after midnight keeps its evening stops on the day before.
+     *
+     * @param stop the stop's departure, on the day of the ride start
+     * @param previousStopMillis the departure of the stop before it, null for the first stop
+     * @param rideStartTimeInMillis when the ride was picked
+     */
+    public static void setStopDay(Calendar stop, Long previousStopMillis, long rideStartTimeInMillis) {
+        if (previousStopMillis == null) {
+            if (stop.getTimeInMillis() - rideStartTimeInMillis > DateUtils.DAY_IN_MILLIS / 2) {
+                stop.add(Calendar.DAY_OF_MONTH, -1);
+            }
+        } else if (stop.getTimeInMillis() < previousStopMillis) {
+            stop.add(Calendar.DAY_OF_MONTH, 1);
+        }
     }
 
     /**
