@@ -10,6 +10,7 @@ import pl.pellelin.salestabletapp.data.db.ep.converters.PriceDoubleToLongConvert
 import pl.pellelin.salestabletapp.data.db.ep.converters.TariffTypeConverter;
 import pl.pellelin.salestabletapp.data.db.ep.enums.TariffTypes;
 import pl.pellelin.salestabletapp.data.utils.PriceUtil;
+import pl.pellelin.salestabletapp.data.utils.SparseArrayUtil;
 
 /**
  * Holds one price row. Every field is a reference type, so any of them may be null. Unboxing a
@@ -3994,7 +3995,7 @@ public class RidePrice {
         // above. Both must agree for the records to be equal.
         SparseArray<Long> this$prices = this.getPrices();
         SparseArray<Long> other$prices = other.getPrices();
-        if (this$prices == null ? other$prices != null : other$prices == null || !pricesEqual(this$prices, other$prices)) return false;
+        if (this$prices == null ? other$prices != null : !SparseArrayUtil.contentEquals(this$prices, other$prices)) return false;
         Object this$vat = this.getVat();
         Object other$vat = other.getVat();
         if (this$vat == null ? other$vat != null : !this$vat.equals(other$vat)) return false;
@@ -4020,27 +4021,6 @@ public class RidePrice {
      */
     protected boolean canEqual(Object other) {
         return other instanceof RidePrice;
-    }
-
-    private static boolean pricesEqual(SparseArray<Long> a, SparseArray<Long> b) {
-        if (a.size() != b.size()) return false;
-        for (int i = 0; i < a.size(); i++) {
-            if (a.keyAt(i) != b.keyAt(i)) return false;
-            Long va = a.valueAt(i);
-            Long vb = b.valueAt(i);
-            if (va == null ? vb != null : !va.equals(vb)) return false;
-        }
-        return true;
-    }
-
-    private static int pricesHash(SparseArray<Long> a) {
-        int h = 1;
-        for (int i = 0; i < a.size(); i++) {
-            Long v = a.valueAt(i);
-            h = h * 31 + a.keyAt(i);
-            h = h * 31 + (v == null ? 0 : v.hashCode());
-        }
-        return h;
     }
 
     /**
@@ -4615,7 +4595,7 @@ public class RidePrice {
         // objects with equal price contents agree here even with different SparseArray instances,
         // matching the content comparison in equals.
         final SparseArray<Long> $prices = this.getPrices();
-        result = result * PRIME + ($prices == null ? 43 : pricesHash($prices));
+        result = result * PRIME + ($prices == null ? 43 : SparseArrayUtil.contentHash($prices));
         // getVat is hashed after getPrices and apart from getVatName, so a change in either alone
         // changes the result.
         final Object $vat = this.getVat();

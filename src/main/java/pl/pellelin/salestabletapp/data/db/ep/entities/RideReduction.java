@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.util.SparseArray;
 
 import pl.pellelin.salestabletapp.data.utils.PriceUtil;
+import pl.pellelin.salestabletapp.data.utils.SparseArrayUtil;
 
 /**
  * Plain field holder with no methods or logic of its own. Every field uses a boxed type, so any of
@@ -3300,7 +3301,7 @@ public class RideReduction {
         // equal even when they sit in separate SparseArray objects.
         SparseArray<Long> this$prices = this.getPrices();
         SparseArray<Long> other$prices = other.getPrices();
-        if (this$prices == null ? other$prices != null : !samePrices(this$prices, other$prices))
+        if (this$prices == null ? other$prices != null : !SparseArrayUtil.contentEquals(this$prices, other$prices))
             return false;
         // Reaching this line means all 229 pairs matched, including the entry-by-entry check on prices.
         // A field added to the class but not checked above is ignored by equality, so two objects
@@ -3318,28 +3319,6 @@ public class RideReduction {
         // Uses instanceof rather than a getClass comparison, so subclass instances pass this check
         // unless a subclass narrows it.
         return other instanceof RideReduction;
-    }
-
-    private static boolean samePrices(SparseArray<Long> a, SparseArray<Long> b) {
-        if (a == b) return true;
-        if (a == null || b == null || a.size() != b.size()) return false;
-        for (int i = 0; i < a.size(); i++) {
-            if (a.keyAt(i) != b.keyAt(i)) return false;
-            Long x = a.valueAt(i);
-            Long y = b.valueAt(i);
-            if (x == null ? y != null : !x.equals(y)) return false;
-        }
-        return true;
-    }
-
-    private static int pricesHash(SparseArray<Long> p) {
-        int h = 1;
-        for (int i = 0; i < p.size(); i++) {
-            Long v = p.valueAt(i);
-            h = h * 59 + p.keyAt(i);
-            h = h * 59 + (v == null ? 43 : v.hashCode());
-        }
-        return h;
     }
 
     /**
@@ -3838,7 +3817,7 @@ public class RideReduction {
         // Two objects holding separate maps with identical entries hash the same here. A null map
         // adds 43 like any other null.
         final SparseArray<Long> $prices = this.getPrices();
-        result = result * PRIME + ($prices == null ? nullHash : pricesHash($prices));
+        result = result * PRIME + ($prices == null ? nullHash : SparseArrayUtil.contentHash($prices));
         // The value can be any int, including negative ones, because of the wrapping above. Code
         // that uses it as an array index or bucket number has to reduce it, for example with
         // Math.floorMod, rather than take it directly.
