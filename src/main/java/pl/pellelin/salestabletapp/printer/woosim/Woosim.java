@@ -114,22 +114,7 @@ public class Woosim extends VirtualPrinter implements Handler.Callback, Flowable
                 woosimInputMessageFlowable
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
-                        .subscribe(new ResourceSubscriber<WoosimMessage>() {
-                            @Override
-                            public void onNext(WoosimMessage woosimMessage) {
-                                inputSubscriber.onNext(woosimMessage);
-                            }
-
-                            @Override
-                            public void onError(Throwable t) {
-                                inputSubscriber.onError(t);
-                            }
-
-                            @Override
-                            public void onComplete() {
-                                inputSubscriber.onComplete();
-                            }
-                        });
+                        .subscribe(inputSubscriber::onNext, inputSubscriber::onError, inputSubscriber::onComplete);
 
                 // All writes go through this subject, so they are sent one at a time, in order, on
                 // a single io worker.
@@ -137,22 +122,7 @@ public class Woosim extends VirtualPrinter implements Handler.Callback, Flowable
                 woosimOutputMessagePublishSubject
                         .observeOn(Schedulers.io())
                         .subscribeOn(Schedulers.io())
-                        .subscribe(new ResourceObserver<WoosimMessage>() {
-                            @Override
-                            public void onNext(WoosimMessage woosimMessage) {
-                                outputSubscriber.onNext(woosimMessage);
-                            }
-
-                            @Override
-                            public void onError(Throwable e) {
-                                outputSubscriber.onError(e);
-                            }
-
-                            @Override
-                            public void onComplete() {
-                                outputSubscriber.onComplete();
-                            }
-                        });
+                        .subscribe(outputSubscriber::onNext, outputSubscriber::onError, outputSubscriber::onComplete);
 
                 completable.onComplete();
             }
