@@ -325,7 +325,7 @@ public class SaleJobsTest {
     }
 
     /** The texts of a view and its children, joined by spaces. */
-    private static String texts(View view) {
+    static String texts(View view) {
         if (view instanceof TextView) return ((TextView) view).getText().toString();
         StringBuilder text = new StringBuilder();
         if (view instanceof ViewGroup) {
