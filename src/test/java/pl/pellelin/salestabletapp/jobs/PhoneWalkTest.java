@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,15 +101,11 @@ public class PhoneWalkTest {
 
     private boolean rows(Class<? extends Fragment> chooser) {
         Fragment fragment = screens.fragment(chooser);
-        return fragment != null && ((RecyclerView) fragment.getView().findViewById(R.id.recycler)).getChildCount() > 0;
+        return fragment != null && SaleJobsTest.recycler(fragment).getChildCount() > 0;
     }
 
     /** The row of the chooser's list that shows the text: the card that takes its touches. */
     private View row(Class<? extends Fragment> chooser, String text) {
-        RecyclerView list = screen(chooser).findViewById(R.id.recycler);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (SaleJobsTest.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i).findViewById(R.id.container);
-        }
-        throw new AssertionError(text + " not in the list");
+        return SaleJobsTest.row(SaleJobsTest.recycler(screens.fragment(chooser)), text);
     }
 }

@@ -302,18 +302,20 @@ public class SaleJobsTest {
         return recycler(fragment(DriversChooseFragment.class));
     }
 
-    private static RecyclerView recycler(Fragment fragment) {
+    static RecyclerView recycler(Fragment fragment) {
         return fragment.getView().findViewById(R.id.recycler);
     }
 
     /** Taps the row's card (the view its holder gives the clicks to). */
     private void clickRow(RecyclerView recycler, String text) {
+        row(recycler, text).performClick();
+        run.idle();
+    }
+
+    /** The card of the list's row that shows the text: the view its holder gives the clicks to. */
+    static View row(RecyclerView recycler, String text) {
         for (int i = 0; i < recycler.getChildCount(); i++) {
-            if (texts(recycler.getChildAt(i)).contains(text)) {
-                recycler.getChildAt(i).findViewById(R.id.container).performClick();
-                run.idle();
-                return;
-            }
+            if (texts(recycler.getChildAt(i)).contains(text)) return recycler.getChildAt(i).findViewById(R.id.container);
         }
         throw new AssertionError(text + " not in " + rows(recycler));
     }
