@@ -275,8 +275,9 @@ public class TimeFormatter {
      * @return time zone in text.
      */
     public static String getTimeZoneAsText() {
-        String timeZone = getFromTime(Calendar.getInstance().getTimeInMillis(), TIME_ZONE_FORMAT);
-        // Inserts a colon before the last two characters, so "+0200" becomes "+02:00"; text that
+        String timeZone = getFromTime(Calendar.getInstance().getTimeInMillis(), EP_TIME_ZONE_FORMAT);
+        // The RFC 822 form has four digits at every offset ("+0000" too, where Android's five-letter
+        // form gives "Z"). A colon goes before the last two, so "+0200" becomes "+02:00"; text that
         // already holds a colon is returned as it is.
         if (!timeZone.contains(":")) {
             int places = timeZone.length() - 2;
