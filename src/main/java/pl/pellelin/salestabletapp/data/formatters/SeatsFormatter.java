@@ -9,19 +9,19 @@ public final class SeatsFormatter {
 
     /**
      * Converts seats string to integer. If seats count is less than minimum value returns a minimum value.
+     * If seats count is greater than maximum value returns a maximum value.
      * If seats count cannot be parsed as an integer the exception is thrown.
      *
      * @param seatsCount input string to be converted
      * @return a valid value of seats
      */
     public static int normalize(String seatsCount) {
-        // Only the lower bound applies here: "1500" stays 1500, while the Integer overload gives
-        // 999.
+        // Range is MIN_VALUE to MAX_VALUE, as in the Integer overload: "1500" gives 999.
         int seats = MIN_VALUE;
         if (seatsCount != null) {
             int parsed = Integer.parseInt(seatsCount);
             if (parsed >= MIN_VALUE) {
-                seats = parsed;
+                seats = parsed > MAX_VALUE ? MAX_VALUE : parsed;
             }
         }
         return seats;
