@@ -38,21 +38,18 @@ public interface RidePriceDAO {
     Cursor getAllRidePricesForTariffType(int rideId, String tariffType);
 
     /**
-     * Dates are compared as strings, so they only order correctly in a fixed-width, year-first
-     * format. A price row is kept when it starts on or before either bound and has no end, an
-     * empty end, or an end on or after either bound. Rows sort by start ascending, then by end
-     * descending within the same start.
+     * Dates are yyyy-MM-dd text. A price row of the tariff type is kept when it is in force by
+     * validFrom and belongs to a ride with EPBILETY=1 that has started by validFrom and has no end,
+     * an empty end, or an end on or after validTo.
      */
-    @Query("SELECT tp.RIDE_ID, tp.DATE_FROM, tp.DATE_TO, tp.TARIFF_ID, t.RODZKOM, tp.SORTSTR "
-            + "FROM TT_TICKET_PRICES as tp "
-            + "INNER JOIN TT_TARYFY AS t "
-            + "ON tp.TARIFF_ID = t.ID "
-            + "WHERE t.RODZKOM LIKE :tariffType "
-            + "AND (tp.DATE_FROM <= :startDate OR tp.DATE_FROM <= :endDate) "
-            + "AND (tp.DATE_TO IS NULL OR tp.DATE_TO LIKE '' OR tp.DATE_TO >= :startDate OR tp.DATE_TO >= :endDate) "
-            + "ORDER BY tp.DATE_FROM, tp.DATE_TO DESC"
+    @Query("SELECT * FROM TT_CenyKursow ridePrice "
+            + "WHERE (TYPT = :tariffType) "
+            + "AND (DATAWAZT <= date(:validFrom)) "
+            + "AND EXISTS (SELECT * FROM TT_Kursy ride WHERE ridePrice.RIDE_ID = ride.RIDE_ID AND ride.EPBILETY=1 "
+            + "AND ride.WAZNYOD <= date(:validFrom) "
+            + "AND (ride.WAZNYDO IS NULL OR ride.WAZNYDO = \"\" OR ride.WAZNYDO >= date(:validTo)) LIMIT 1) "
     )
-    Cursor getRidePriceByTariffTypeStartDateAndEndDate(String tariffType, String startDate, String endDate);
+    Cursor getRidePriceByTariffTypeStartDateAndEndDate(String validFrom, String validTo, String tariffType);
 
     /**
      * Also limits results to one ride. A null rideId makes RIDE_ID = NULL, which matches no rows.
