@@ -52,19 +52,18 @@ public interface RidePriceDAO {
     Cursor getRidePriceByTariffTypeStartDateAndEndDate(String validFrom, String validTo, String tariffType);
 
     /**
-     * Also limits results to one ride. A null rideId makes RIDE_ID = NULL, which matches no rows.
+     * As above, and only price rows whose LDNIO equals ticketValidityDays. A null
+     * ticketValidityDays makes LDNIO = NULL, which matches no rows.
      */
-    @Query("SELECT tp.RIDE_ID, tp.DATE_FROM, tp.DATE_TO, tp.TARIFF_ID, t.RODZKOM, tp.SORTSTR "
-            + "FROM TT_TICKET_PRICES as tp "
-            + "INNER JOIN TT_TARYFY AS t "
-            + "ON tp.TARIFF_ID = t.ID "
-            + "WHERE t.RODZKOM LIKE :tariffType "
-            + "AND (tp.DATE_FROM <= :startDate OR tp.DATE_FROM <= :endDate) "
-            + "AND (tp.DATE_TO IS NULL OR tp.DATE_TO LIKE '' OR tp.DATE_TO >= :startDate OR tp.DATE_TO >= :endDate) "
-            + "AND tp.RIDE_ID = :rideId "
-            + "ORDER BY tp.DATE_FROM, tp.DATE_TO DESC"
+    @Query("SELECT * FROM TT_CenyKursow ridePrice "
+            + "WHERE (TYPT = :tariffType) "
+            + "AND (DATAWAZT <= date(:dateFrom)) "
+            + "AND (LDNIO = :ticketValidityDays) "
+            + "AND EXISTS (SELECT * FROM TT_Kursy ride WHERE ridePrice.RIDE_ID = ride.RIDE_ID AND ride.EPBILETY=1 "
+            + "AND ride.WAZNYOD <= date(:dateFrom) "
+            + "AND (ride.WAZNYDO IS NULL OR ride.WAZNYDO = \"\" OR ride.WAZNYDO >= date(:dateTo)) LIMIT 1) "
     )
-    Cursor getRidePriceByTariffTypeStartDateAndEndDate(String tariffType, String startDate, String endDate, Integer rideId);
+    Cursor getRidePriceByTariffTypeStartDateAndEndDate(String dateFrom, String dateTo, String tariffType, Integer ticketValidityDays);
 
     /**
      * RODZKOM is returned under the alias KOM, so readers must look the column up by that name.
