@@ -80,15 +80,26 @@ public interface RidePriceDAO {
     )
     Cursor getRidePrices(int rideId, int fareId, String kom);
 
-    @Query("SELECT tp.RIDE_ID, tp.DATE_FROM, tp.DATE_TO, tp.TARIFF_ID, t.RODZKOM, tp.SORTSTR "
-            + "FROM TT_TICKET_PRICES as tp "
-            + "INNER JOIN TT_TARYFY AS t "
-            + "ON tp.TARIFF_ID = t.ID " +
-            "INNER JOIN TT_Rides AS r " +
-            "ON r.ID = tp.RIDE_ID " +
-            "WHERE t.RODZKOM LIKE :tariffType " +
-            "AND r.NRKURSU = :rideNumber " +
-            " AND (tp.DATE_TO IS NULL OR tp.DATE_TO LIKE '' OR tp.DATE_TO >= :startDate OR tp.DATE_TO >= :endDate) "
+    /**
+     * One row per TYPT, LDNIO and OGROKR among the given tariff types, from price rows in force by
+     * validityDate on a ride with EPBILETY=1 that has started by then and runs to validityDate plus
+     * a month less a day, or plus LDNIO days when the price has LDNIO.
+     */
+    @Query("SELECT ridePrice.ID_Price, ridePrice.TYPT, ridePrice.LDNIO, ridePrice.MIESOD1, ridePrice.OGROKR "
+            + "FROM TT_CenyKursow ridePrice "
+            + "LEFT OUTER JOIN TT_CenyKursow subRidePrice "
+            + "ON ridePrice.ID_Price = subRidePrice.ID_Price "
+            + "AND ridePrice.NRPRZSKAD = subRidePrice.NRPRZSKAD "
+            + "AND ridePrice.TYPT = subRidePrice.TYPT "
+            + "AND ridePrice.NRTABELI <= subRidePrice.NRTABELI "
+            + "WHERE (ridePrice.TYPT in (:tariffTypes)) "
+            + "AND (ridePrice.DATAWAZT <= date(:validityDate)) "
+            + "AND EXISTS (SELECT * FROM TT_Kursy ride WHERE ridePrice.RIDE_ID = ride.RIDE_ID AND ride.EPBILETY=1 "
+            + "AND ride.WAZNYOD <= date(:validityDate) "
+            + "AND (CASE WHEN ridePrice.LDNIO IS NULL "
+            + "THEN (ride.WAZNYDO IS NULL OR ride.WAZNYDO = \"\" OR ride.WAZNYDO >= date(:validityDate, '+1 month','-1 day')) "
+            + "ELSE (ride.WAZNYDO IS NULL OR ride.WAZNYDO = \"\" OR ride.WAZNYDO >= date(:validityDate, '+' || ridePrice.LDNIO || ' days')) END) LIMIT 1) "
+            + "GROUP BY ridePrice.TYPT, ridePrice.LDNIO, ridePrice.OGROKR "
     )
-    Single<List<RidePriceTariffData>> getMostRecentRidePriceByTariffTypeAndDate(String tariffType, String... rideNumber);
+    Single<List<RidePriceTariffData>> getMostRecentRidePriceByTariffTypeAndDate(String validityDate, String... tariffTypes);
 }
