@@ -25,13 +25,17 @@ import pl.pellelin.salestabletapp.data.base.Repository;
 import pl.pellelin.salestabletapp.data.db.ep.enums.CommunicationTypes;
 import pl.pellelin.salestabletapp.data.db.local.LocalDatabase;
 import pl.pellelin.salestabletapp.data.db.local.entities.Passenger;
+import pl.pellelin.salestabletapp.data.db.local.entities.PrinterData;
 import pl.pellelin.salestabletapp.data.db.local.entities.Report;
 import pl.pellelin.salestabletapp.data.db.local.entities.ReportPassenger;
 import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
 import pl.pellelin.salestabletapp.data.db.local.enums.TicketTypes;
 import pl.pellelin.salestabletapp.data.mappers.PassengerMapper;
 
-/** A sold ticket and a monthly ticket's passenger kept in the local database with their report. */
+/**
+ * A sold ticket and a monthly ticket's passenger kept in the local database with their report, and
+ * a printer's picture record.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocalDatabaseTicketTest {
@@ -142,5 +146,17 @@ public class LocalDatabaseTicketTest {
         assertEquals(passenger.getNumber(), stored.getNumber());
         assertEquals("ABC123456", new GetReportPassengerByIdUseCase(repository, stored.getId()).use().blockingGet()
                 .getIdentityDocumentNumber());
+    }
+
+    @Test
+    public void savingAStoredPrinterEntryAgainReplacesIt() {
+        db.printerDataDAO().insertPrinter(new PrinterData("ABC123", "hash1"));
+        PrinterData stored = db.printerDataDAO().loadPrinterDataBySerialNumber("ABC123").blockingGet();
+        stored.setPrefixPictureHash("hash2");
+        db.printerDataDAO().insertPrinter(stored);
+
+        List<PrinterData> printers = db.printerDataDAO().loadPrintersData().blockingGet();
+        assertEquals(1, printers.size());
+        assertEquals("hash2", printers.get(0).getPrefixPictureHash());
     }
 }

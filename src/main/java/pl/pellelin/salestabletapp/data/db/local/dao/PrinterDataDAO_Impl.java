@@ -40,9 +40,9 @@ public final class PrinterDataDAO_Impl implements PrinterDataDAO {
       @Override
       public String createQuery() {
         // nullif(?, 0) stores an id of 0 as NULL, so an entity with no id yet lets SQLite pick the
-        // id. A non-zero id is inserted as given, and OR ABORT fails the insert when that id
+        // id. A non-zero id is inserted as given, and OR REPLACE overwrites the row when that id
         // already exists.
-        return "INSERT OR ABORT INTO `PrinterData` (`id`,`serialNumber`,`prefixPictureHash`) VALUES (nullif(?, 0),?,?)";
+        return "INSERT OR REPLACE INTO `PrinterData` (`id`,`serialNumber`,`prefixPictureHash`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
