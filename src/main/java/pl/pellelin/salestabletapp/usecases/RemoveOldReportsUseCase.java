@@ -79,8 +79,6 @@ class RemoveOldReportsUseCase extends UseCase<Completable> {
                 }).flatMapCompletable(new Function<TaskReport, CompletableSource>() {
                     @Override
                     public CompletableSource apply(TaskReport report) throws Exception {
-                        // Ticket errors are loaded into the TaskReport but no step here deletes
-                        // them.
                         return useCaseFactory
                                 .getDeleteLogUseCase(context, report.getLogs())
                                 .use()
@@ -115,6 +113,15 @@ class RemoveOldReportsUseCase extends UseCase<Completable> {
                                             @Override
                                             public void run() throws Exception {
                                                 Log.d(RemoveOldReportsUseCase.class.getSimpleName(), "Successfully delete Fiscal Reports for report.");
+                                            }
+                                        }))
+                                .concatWith(useCaseFactory
+                                        .getDeleteTicketErrorsUseCase(context, report.getTicketErrors())
+                                        .use()
+                                        .doOnComplete(new Action() {
+                                            @Override
+                                            public void run() throws Exception {
+                                                Log.d(RemoveOldReportsUseCase.class.getSimpleName(), "Successfully delete ticket errors for report.");
                                             }
                                         }))
                                 .concatWith(useCaseFactory

@@ -16,25 +16,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
 
 import pl.pellelin.salestabletapp.data.app.PaymentTypes;
 import pl.pellelin.salestabletapp.data.base.Repository;
 import pl.pellelin.salestabletapp.data.db.ep.enums.CommunicationTypes;
 import pl.pellelin.salestabletapp.data.db.local.LocalDatabase;
+import pl.pellelin.salestabletapp.data.db.local.LocalDatabaseRepository;
 import pl.pellelin.salestabletapp.data.db.local.entities.Passenger;
 import pl.pellelin.salestabletapp.data.db.local.entities.PrinterData;
 import pl.pellelin.salestabletapp.data.db.local.entities.Report;
 import pl.pellelin.salestabletapp.data.db.local.entities.ReportPassenger;
 import pl.pellelin.salestabletapp.data.db.local.entities.Ticket;
+import pl.pellelin.salestabletapp.data.db.local.entities.TicketError;
 import pl.pellelin.salestabletapp.data.db.local.enums.TicketTypes;
 import pl.pellelin.salestabletapp.data.mappers.PassengerMapper;
 
 /**
- * A sold ticket and a monthly ticket's passenger kept in the local database with their report, and
- * a printer's picture record.
+ * A sold ticket and a monthly ticket's passenger kept in the local database with their report, an
+ * old report removed with what belongs to it, and a printer's picture record.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -158,5 +164,34 @@ public class LocalDatabaseTicketTest {
         List<PrinterData> printers = db.printerDataDAO().loadPrintersData().blockingGet();
         assertEquals(1, printers.size());
         assertEquals("hash2", printers.get(0).getPrefixPictureHash());
+    }
+
+    /**
+     * The removal asks the app's own database for a report's rows, so the report is kept there and,
+     * as in the app's clean task, worked on off the main thread.
+     */
+    @Test
+    public void anOldReportIsRemovedWithItsTicketErrors() throws Exception {
+        Field instance = LocalDatabaseRepository.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Repository<LocalDatabase> appDb = LocalDatabaseRepository.getInstance(RuntimeEnvironment.getApplication());
+        Completable.fromAction(() -> {
+            Report report = new Report();
+            report.setDriverId(12);
+            report.setCompanyNumber(7);
+            report.setClosingTime(1_600_000_100_000L);
+            report.setSendingTime(1_600_000_200_000L);
+            TicketError error = new TicketError();
+            error.setReportId(new InsertReportUseCase(appDb, report).use().blockingFirst().getReportId());
+            new InsertTicketErrorUseCase(appDb, Collections.singletonList(error)).use().blockingAwait();
+
+            new RemoveOldReportsUseCase(RuntimeEnvironment.getApplication(), appDb, 1_600_000_300_000L).use().blockingAwait();
+
+            assertTrue(appDb.getResource().reportDAO().findDeprecatedReports(1_600_000_300_000L).blockingGet().isEmpty());
+            assertTrue(appDb.getResource().ticketErrorDao().loadAllTicketErrors().blockingGet().isEmpty());
+        }).subscribeOn(Schedulers.io()).blockingAwait();
+        appDb.getResource().close();
+        instance.set(null, null);
     }
 }
