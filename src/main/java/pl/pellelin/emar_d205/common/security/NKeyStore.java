@@ -17,6 +17,8 @@ import javax.crypto.SecretKey;
 
 /**
  * Contains the keyStore. It can persist into NKeyStore.store.
+ * The default password is read from the system property
+ * pl.pellelin.emar_d205.keystore.password.
  * It can store and get the Keys.
  */
 public class NKeyStore extends NConfigurableKeyStore {
@@ -33,9 +35,9 @@ public class NKeyStore extends NConfigurableKeyStore {
 	 */
 	private static final String DEFAULT_PATH_TO_STORE = "NKeyStore.store";
 	/**
-	 * The default keyStore password.
+	 * The system property that holds the default keyStore password.
 	 */
-	private static final String DEFAULT_PASSWORD = "CHANGE_ME_KEYSTORE_PASSWORD";
+	private static final String DEFAULT_PASSWORD_PROPERTY = "pl.pellelin.emar_d205.keystore.password";
 	/**
 	 * The default alias to get and set key to default key field.
 	 */
@@ -66,6 +68,20 @@ public class NKeyStore extends NConfigurableKeyStore {
 		}
 	}
 	/**
+	 * Reads the default keyStore password from the system property
+	 * pl.pellelin.emar_d205.keystore.password.
+	 * 
+	 * @return The default password.
+	 * @throws NKeyStoreException
+	 *             If the property is not set.
+	 */
+	private static String getDefaultPassword() throws NKeyStoreException {
+		String password = System.getProperty(DEFAULT_PASSWORD_PROPERTY);
+		if (password == null)
+			throw new NKeyStoreException();
+		return password;
+	}
+	/**
 	 * {@inheritDoc}.
 	 **/
 	public Key getDefaultKey() throws NKeyStoreException
@@ -82,11 +98,11 @@ public class NKeyStore extends NConfigurableKeyStore {
 	 * @throws NKeyStoreNotExistsException
 	 *             If the store doesn't exist.
 	 * @throws NKeyStoreException
-	 *             On store level error.
+	 *             On store level error, or if the default password is not set.
 	 */
 	public NKeyStore() throws NKeyStoreNotExistsException, NKeyStoreException {
 		// A relative path, resolved against the working directory of the process.
-		this(DEFAULT_PASSWORD, DEFAULT_PATH_TO_STORE, DEFAULT_TYPE);
+		this(getDefaultPassword(), DEFAULT_PATH_TO_STORE, DEFAULT_TYPE);
 	}
 
 	/**
@@ -98,11 +114,11 @@ public class NKeyStore extends NConfigurableKeyStore {
 	 * @throws NKeyStoreNotExistsException
 	 *             If the store doesn't exist.
 	 * @throws NKeyStoreException
-	 *             On store level error.
+	 *             On store level error, or if the default password is not set.
 	 */
 	public NKeyStore(String pathToStore) throws NKeyStoreNotExistsException,
 			NKeyStoreException {
-		this(DEFAULT_PASSWORD, pathToStore, DEFAULT_TYPE);
+		this(getDefaultPassword(), pathToStore, DEFAULT_TYPE);
 	}
 
 	/**
@@ -201,19 +217,19 @@ public class NKeyStore extends NConfigurableKeyStore {
 	}
 
 	/**
-	 * Creates a new KeyStore file with store password, store path and type (see
-	 * constants)
+	 * Creates a new KeyStore file with the default store password (see
+	 * getDefaultPassword), store path and type (see constants)
 	 * 
 	 * @return NKeyStore - created KeyStore object
 	 * @throws NKeyStoreException
 	 */
 	public static NKeyStore createStore() throws NKeyStoreException {
-		return createStore(DEFAULT_PASSWORD, DEFAULT_PATH_TO_STORE, DEFAULT_TYPE);
+		return createStore(getDefaultPassword(), DEFAULT_PATH_TO_STORE, DEFAULT_TYPE);
 	}
 
 	/**
 	 * Creates a new KeyStore file with the selected store path and certificate
-	 * type (store password taken from constants)
+	 * type (the default store password, see getDefaultPassword)
 	 * 
 	 * @param pathToStore
 	 *            - path to .store file to create
@@ -222,7 +238,7 @@ public class NKeyStore extends NConfigurableKeyStore {
 	 */
 	public static NKeyStore createStore(String pathToStore)
 			throws NKeyStoreException {
-		return createStore(DEFAULT_PASSWORD, pathToStore, DEFAULT_TYPE);
+		return createStore(getDefaultPassword(), pathToStore, DEFAULT_TYPE);
 	}
 
 	/**
@@ -301,11 +317,11 @@ public class NKeyStore extends NConfigurableKeyStore {
 	 * the default keyStore path.
 	 * 
 	 * @throws NKeyStoreException
-	 *             On store level error.
+	 *             On store level error, or if the default password is not set.
 	 */
 	public void persist() throws NKeyStoreException {
 		// Uses the default password and path whatever password the store was opened with.
-		this.persist(DEFAULT_PASSWORD, DEFAULT_PATH_TO_STORE);
+		this.persist(getDefaultPassword(), DEFAULT_PATH_TO_STORE);
 	}
 
 	/**
@@ -314,10 +330,10 @@ public class NKeyStore extends NConfigurableKeyStore {
 	 * 
 	 * @param pathToStore
 	 * @throws NKeyStoreException
-	 *             On store level error.
+	 *             On store level error, or if the default password is not set.
 	 */
 	public void persist(String pathToStore) throws NKeyStoreException {
-		this.persist(DEFAULT_PASSWORD, pathToStore);
+		this.persist(getDefaultPassword(), pathToStore);
 	}
 
 	/**
