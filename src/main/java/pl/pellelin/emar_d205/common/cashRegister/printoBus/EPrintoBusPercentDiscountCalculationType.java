@@ -19,14 +19,13 @@ public enum EPrintoBusPercentDiscountCalculationType {
 	}
 
 	/**
-	 * This is not the inverse of getShortValue: only 2 yields EMAR_105, and 1 and every other code
-	 * yield DUO_PRO.
+	 * The inverse of getShortValue: 1 yields EMAR_105, and every other code yields DUO_PRO.
 	 */
 	public static EPrintoBusPercentDiscountCalculationType valueOf(int value)
 	{
 		switch(value)
 		{
-			case 2:
+			case 1:
 				return EPrintoBusPercentDiscountCalculationType.EMAR_105;
 			default:
 				return EPrintoBusPercentDiscountCalculationType.DUO_PRO;

@@ -178,7 +178,7 @@ public interface IPrintoBusDriver
 
 	/**
 	 * getAlgorithmsTypes reads the type back through
-	 * EPrintoBusPercentDiscountCalculationType.valueOf, whose codes differ from getShortValue.
+	 * EPrintoBusPercentDiscountCalculationType.valueOf, the inverse of getShortValue.
 	 */
 	public void setPercentDiscountCalculationType(EPrintoBusPercentDiscountCalculationType calculationType) throws NRSDeviceException, NPrintoBusException;
 }

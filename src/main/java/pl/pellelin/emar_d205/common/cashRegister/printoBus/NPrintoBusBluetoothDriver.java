@@ -45,8 +45,8 @@ final class NPrintoBusBluetoothDriver extends NPrintoBusDriver_v3
 			{
 			case "1.00":
 				algoTypes.setDeviceVersion(ECashRegisterType.BLUETOOTH_PRINTO_BUS);
-				// Skips the slash and the three characters after it. For "1.00/xyz2" the code is
-				// 2, which gives EMAR_105.
+				// Skips the slash and the three characters after it. For "1.00/xyz1" the code is
+				// 1, which gives EMAR_105.
 				int discountCalculationCode = Integer.parseInt(afterDeviceType.substring(afterDeviceType.indexOf("/")+4));
 				algoTypes.setPercentDiscountCalculationType(EPrintoBusPercentDiscountCalculationType.valueOf(discountCalculationCode));
 				return algoTypes;

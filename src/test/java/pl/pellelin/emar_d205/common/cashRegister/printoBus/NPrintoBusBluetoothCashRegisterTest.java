@@ -171,6 +171,15 @@ public class NPrintoBusBluetoothCashRegisterTest {
         assertTrue(printer.getReports().isEmpty());
     }
 
+    @Test
+    public void theDiscountCalculationTypeSetOnThePrinterReadsBackAsTheSameType() {
+        // the "$r" frame the register sends while connecting carries the type's code as its parameter
+        String frame = printer.getFrames().stream().filter(f -> f.contains("$r")).findFirst().get();
+        int code = Integer.parseInt(frame.substring(2, frame.indexOf("$r")));
+
+        assertEquals(EPrintoBusPercentDiscountCalculationType.EMAR_105, EPrintoBusPercentDiscountCalculationType.valueOf(code));
+    }
+
     private static NTicketRequest ticket(String... prices) {
         NTicketRequest request = new NTicketRequest();
         List<NTicketRequestPosition> positions = new ArrayList<>();
