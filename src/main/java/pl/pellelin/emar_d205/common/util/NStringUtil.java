@@ -20,7 +20,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import pl.pellelin.emar_d205.common.money.NMoney;
-import pl.pellelin.emar_d205.common.money.NMoneyConverter;
 import pl.pellelin.emar_d205.common.util.log.NLog;
 
 public final class NStringUtil {
@@ -366,8 +365,8 @@ public final class NStringUtil {
      * Zwraca kwotę słownie w złotych, z groszami w postaci xx/100
      */
     public static String getPolishWordValue(NMoney money) {
-        String result = getPolishWordValue(NMoneyConverter.getFloatValue(money), false) + " zł";
-        result = result + " " + getHundreaths(NMoneyConverter.getFloatValue(money)) + "/100";
+        String result = getPolishWordValue(money.getValue().doubleValue(), false) + " zł";
+        result = result + " " + getHundreaths(money.getValue()) + "/100";
 
         return result;
     }
@@ -376,13 +375,13 @@ public final class NStringUtil {
      * Zwraca kwotę słownie po serbsku w RSD, z częścią ułamkową w postaci xx/100
      */
     public static String getSerbianWordValue(NMoney money) {
-        String result = getSerbianWordValue(Float.valueOf(money.getValue().floatValue()), false, true) + " RSD";
-        result = result + " " + getHundreaths(Float.valueOf(money.getValue().floatValue())) + "/100";
+        String result = getSerbianWordValue(money.getValue().doubleValue(), false, true) + " RSD";
+        result = result + " " + getHundreaths(money.getValue()) + "/100";
 
         return result;
     }
 
-    private static int getHundreaths(Float number) {
+    private static int getHundreaths(Number number) {
         synchronized (hundreathsFormat) {
             return getHundreaths(hundreathsFormat.format(number));
         }
@@ -410,9 +409,9 @@ public final class NStringUtil {
     /**
      * Zwraca słownie część całkowitą liczby.
      */
-    private static String getPolishWordValue(Float liczba, boolean aiEmpty) {
-        // Float.intValue saturates to Integer.MAX_VALUE for values at or above 2^31-1, and such
-        // values give null.
+    private static String getPolishWordValue(Number liczba, boolean aiEmpty) {
+        // Float and Double intValue saturate to Integer.MAX_VALUE for values at or above 2^31-1,
+        // and such values give null.
         if (liczba.intValue() == Integer.MAX_VALUE) {
             return null;
         }
@@ -671,7 +670,7 @@ public final class NStringUtil {
      *
      * @param isJednosc true - forma męska liczebników "jedan"/"dva", false - forma "jedna"/"dve"
      */
-    private static String getSerbianWordValue(Float liczba, boolean aiEmpty, boolean isJednosc) {
+    private static String getSerbianWordValue(Number liczba, boolean aiEmpty, boolean isJednosc) {
         if (liczba.intValue() == Integer.MAX_VALUE) {
             return null;
         }
