@@ -3,6 +3,7 @@ package pl.pellelin.salestabletapp.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,9 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import pl.pellelin.salestabletapp.AppRun;
 import pl.pellelin.salestabletapp.R;
@@ -29,6 +33,8 @@ import pl.pellelin.salestabletapp.data.db.local.enums.TicketTypes;
 import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
 import pl.pellelin.salestabletapp.viewmodels.input.ActionCodes;
 import pl.pellelin.salestabletapp.viewmodels.login.LoginViewModel;
+import pl.pellelin.salestabletapp.viewmodels.report.ITaskReportPrintingCallback;
+import pl.pellelin.salestabletapp.viewmodels.report.TaskReportPrintingViewModel;
 import pl.pellelin.salestabletapp.views.activities.TaskReportPrintingActivity;
 import pl.pellelin.salestabletapp.views.fragments.abstracts.BaseFragment;
 import pl.pellelin.salestabletapp.views.fragments.login.LoginFragment;
@@ -68,6 +74,17 @@ public class ReportAndMenuJobsTest {
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
             run.waitFor(() -> !run.servers.reports().isEmpty(), Duration.ofSeconds(20));
             assertTrue(run.servers.reports().keySet().iterator().next().startsWith("KPEP"));
+
+            // The screen hears of the sending, its end and its success on the main thread.
+            List<String> heard = new CopyOnWriteArrayList<>();
+            ITaskReportPrintingCallback screen = (ITaskReportPrintingCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[]{ITaskReportPrintingCallback.class}, (proxy, method, args) -> {
+                        heard.add(method.getName() + (Looper.getMainLooper().isCurrentThread() ? "" : " off the main thread"));
+                        return null;
+                    });
+            new TaskReportPrintingViewModel(screen, takings, R.layout.recycler_report_item, null, null, null).sendDatabaseDrop(takings);
+            run.waitFor(() -> heard.size() == 3, Duration.ofSeconds(20));
+            assertEquals(List.of("showSendingInfo", "hideSendingInfo", "showDatabaseSendSuccessfullyInfo"), heard);
         }
     }
 

@@ -973,13 +973,13 @@ public class TaskReportPrintingViewModel extends BaseViewModel<ITaskReportPrinti
                 })
                 .toList()
                 .toCompletable()
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         callbacks.hideSendingInfo();
                     }
                 })
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResourceCompletableObserver() {
                     @Override
                     public void onComplete() {

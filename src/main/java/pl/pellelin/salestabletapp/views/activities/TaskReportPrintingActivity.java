@@ -75,8 +75,7 @@ public class TaskReportPrintingActivity extends BaseActivity implements ITaskRep
     }
 
     /**
-     * Called when the sending ends, on a background thread; Dialog.dismiss posts itself to the
-     * dialog's thread.
+     * Called on the main thread when the sending ends.
      */
     @Override
     public void hideSendingInfo() {
