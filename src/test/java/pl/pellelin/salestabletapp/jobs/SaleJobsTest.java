@@ -32,6 +32,7 @@ import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import pl.pellelin.salestabletapp.AppRun;
 import pl.pellelin.salestabletapp.R;
@@ -42,6 +43,8 @@ import pl.pellelin.salestabletapp.data.app.ReportSingleton;
 import pl.pellelin.salestabletapp.data.db.local.LocalDatabaseRepository;
 import pl.pellelin.salestabletapp.data.helpers.io.FileEPProvider;
 import pl.pellelin.salestabletapp.data.utils.IdUtil;
+import pl.pellelin.salestabletapp.databinding.HeaderLayoutBinding;
+import pl.pellelin.salestabletapp.printer.BluetoothPrinterManager;
 import pl.pellelin.salestabletapp.usecases.UseCaseFactory;
 import pl.pellelin.salestabletapp.views.fragments.input.summary.SummaryFragment;
 import pl.pellelin.salestabletapp.views.fragments.input.touch.bus.FromBusStopChooseFragment;
@@ -148,6 +151,11 @@ public class SaleJobsTest {
             click(seats, r.activity.getString(R.string.button_apply));
             run.waitFor(() -> fragment(SalesScreen.class) != null, Duration.ofSeconds(10));
             assertTrue(r.servers.seatPools().containsValue(46));
+            // The printer's state is heard by the menu header of the screen shown, no longer by those of the ride and seats screens.
+            HeaderLayoutBinding header = ReportAndMenuJobsTest.field(fragment(SalesScreen.class), "headerLayoutBinding");
+            run.waitFor(() -> header.getHeaderVM() != null, Duration.ofSeconds(10));
+            AtomicReference<Object[]> listeners = ReportAndMenuJobsTest.field(BluetoothPrinterManager.getInstance().getConnectionStateProvider(), "subscribers");
+            assertEquals(1, listeners.get().length);
         }
     }
 

@@ -89,17 +89,23 @@ public class HeaderSplitMenuViewModel extends ViewModel {
                         }
                     };
 
-            // The observer is kept in a field so that finalize can dispose it.
+            // The observer is kept in a field so that onDestroy and finalize can dispose it.
             stateBehaviorSubject.observeOn(Schedulers.io())
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe(connectionStateResourceObserver);
         }
     }
 
+    /**
+     * Stops listening to the printer connection state; called when the header's view is destroyed.
+     */
+    public void onDestroy() {
+        if (connectionStateResourceObserver != null)
+            connectionStateResourceObserver.dispose();
+    }
+
     @Override
     protected void finalize() throws Throwable {
-        // This is the only place that disposes the subscription, so it ends only when the object
-        // is garbage collected.
         super.finalize();
 
         if (connectionStateResourceObserver != null && !connectionStateResourceObserver.isDisposed())

@@ -110,6 +110,16 @@ public abstract class MenuSplitFragment<TViewModel extends MenuSplitViewModel, T
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The header's view model stops listening to the printer with its view. A new view gets a
+        // new header view model from updateMenuHeaderData.
+        if (headerLayoutBinding.getHeaderVM() != null) {
+            headerLayoutBinding.getHeaderVM().onDestroy();
+        }
+    }
+
+    @Override
     public void duringSplitBinding(TViewModel viewModel, FragmentSplitMenuBinding binding) {
         binding.setMenuSplitVM(viewModel);
         // The menu item fields below are assigned only after this call. Any init callback that
