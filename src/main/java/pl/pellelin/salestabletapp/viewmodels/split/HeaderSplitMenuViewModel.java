@@ -108,7 +108,6 @@ public class HeaderSplitMenuViewModel extends ViewModel {
     protected void finalize() throws Throwable {
         super.finalize();
 
-        if (connectionStateResourceObserver != null && !connectionStateResourceObserver.isDisposed())
-            connectionStateResourceObserver.dispose();
+        onDestroy();
     }
 }
