@@ -69,7 +69,7 @@ public final class AppRun implements AutoCloseable {
      * Robolectric gives each test a new application: the ones of an earlier run are dropped, and
      * the report singleton is made anew for this application, as its onCreate does.
      */
-    private static void forgetEarlierRun() throws ReflectiveOperationException {
+    public static void forgetEarlierRun() throws ReflectiveOperationException {
         for (Class<?> singleton : new Class<?>[]{ReportSingleton.class, DriverHolder.class, ProvidePinCheck.class,
                 BluetoothPrinterManager.class, EPDatabaseRepository.class, LocalDatabaseRepository.class, PaymentManager.class}) {
             Field instance = singleton.getDeclaredField("instance");

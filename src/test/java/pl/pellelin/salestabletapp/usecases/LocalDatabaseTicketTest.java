@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -24,6 +23,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
+import pl.pellelin.salestabletapp.AppRun;
 import pl.pellelin.salestabletapp.data.app.PaymentTypes;
 import pl.pellelin.salestabletapp.data.base.Repository;
 import pl.pellelin.salestabletapp.data.db.ep.enums.CommunicationTypes;
@@ -172,9 +172,7 @@ public class LocalDatabaseTicketTest {
      */
     @Test
     public void anOldReportIsRemovedWithItsTicketErrors() throws Exception {
-        Field instance = LocalDatabaseRepository.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AppRun.forgetEarlierRun();
         Repository<LocalDatabase> appDb = LocalDatabaseRepository.getInstance(RuntimeEnvironment.getApplication());
         Completable.fromAction(() -> {
             Report report = new Report();
@@ -192,6 +190,6 @@ public class LocalDatabaseTicketTest {
             assertTrue(appDb.getResource().ticketErrorDao().loadAllTicketErrors().blockingGet().isEmpty());
         }).subscribeOn(Schedulers.io()).blockingAwait();
         appDb.getResource().close();
-        instance.set(null, null);
+        AppRun.forgetEarlierRun();
     }
 }
